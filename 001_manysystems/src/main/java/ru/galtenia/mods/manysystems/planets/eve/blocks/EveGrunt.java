@@ -1,0 +1,34 @@
+package ru.galtenia.mods.manysystems.planets.eve.blocks;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.creativetab.CreativeTabs;
+
+import ru.galtenia.mods.manysystems.ManySystems;
+
+public class EveGrunt extends Block {
+
+	/**
+	 * The name and the "manysystems:eve/<name>" texture path follow the same convention as
+	 * EveStone and EveSubGrunt. Only the names differ.
+	 */
+	public EveGrunt() {
+        super(Material.field_151576_e);
+		func_149663_c("eveGrunt");
+        func_149711_c(1.0F);
+		func_149752_b(0.7F);
+		func_149658_d("manysystems:eve/eveGrunt");
+    }
+	/**
+	 * Marked client-only because creative tabs are only used on the client.
+	 */
+	@SideOnly(Side.CLIENT)
+	public CreativeTabs func_149708_J() {
+
+		return ManySystems.ManySystemsBlocks;
+	}
+
+}

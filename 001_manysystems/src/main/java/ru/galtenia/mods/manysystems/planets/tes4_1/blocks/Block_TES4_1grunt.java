@@ -1,0 +1,33 @@
+package ru.galtenia.mods.manysystems.planets.tes4_1.blocks;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.creativetab.CreativeTabs;
+
+import ru.galtenia.mods.manysystems.ManySystems;
+
+public class Block_TES4_1grunt extends Block {
+
+    /**
+     * Resistance 2.5 exceeds hardness 1.5, so explosions remove it less readily than the Moho
+     * blocks.
+     */
+    public Block_TES4_1grunt() {
+        super(Material.field_151576_e);
+        func_149663_c("TES4_1grunt");
+        func_149711_c(1.5f);
+        func_149752_b(2.5f);
+        // Needs a pickaxe of harvest level 2 or higher.
+        setHarvestLevel("pickaxe", 2);
+        func_149658_d("manysystems:tes4_1/TES4_1grunt");
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public CreativeTabs func_149708_J() {
+        return ManySystems.ManySystemsBlocks;
+    }
+}
