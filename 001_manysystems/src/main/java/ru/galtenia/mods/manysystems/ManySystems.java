@@ -342,6 +342,8 @@ public class ManySystems
         GalaxyRegistry.registerMoon(Bop);
         GalaxyRegistry.registerMoon(Pol);
         GalaxyRegistry.registerPlanet(Eeloo);
+
+        GalaxyRegistry.registerSatellite(ss);
 		
 		// Teleport types are keyed by world provider class, so each provider needs its own entry
 		// here. Eve shares the Mars arrival behaviour, while TES4_1, Moho and Venus share the Moon

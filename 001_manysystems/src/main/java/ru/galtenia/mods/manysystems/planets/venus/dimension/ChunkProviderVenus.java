@@ -1,0 +1,48 @@
+package ru.galtenia.mods.manysystems.planets.venus.dimension;
+
+import micdoodle8.mods.galacticraft.api.prefab.core.BlockMetaPair;
+import micdoodle8.mods.galacticraft.api.prefab.world.gen.BiomeDecoratorSpace;
+import micdoodle8.mods.galacticraft.api.prefab.world.gen.ChunkProviderSpace;
+
+import net.minecraft.world.World;
+
+import ru.galtenia.mods.manysystems.planets.venus.blocks.VenusBlocks;
+import ru.galtenia.mods.manysystems.planets.venus.world.gen.BiomeDecoratorVenus;
+
+/**
+ * Venus terrain: grunt on top, sub-grunt below it, stone underneath. Grunt and stone carry
+ * metadata 9, the only metadata BiomeDecoratorVenus places its veins into.
+ */
+public class ChunkProviderVenus extends ChunkProviderSpace
+{
+	private final BiomeDecoratorVenus venusBiomeDecorator = new BiomeDecoratorVenus();
+
+	public ChunkProviderVenus(World world, long seed, boolean mapFeaturesEnabled)
+	{
+		super(world, seed, mapFeaturesEnabled);
+	}
+
+	@Override
+	protected BlockMetaPair getGrassBlock()
+	{
+		return new BlockMetaPair(VenusBlocks.venusGrunt, (byte) 9);
+	}
+
+	@Override
+	protected BlockMetaPair getDirtBlock()
+	{
+		return new BlockMetaPair(VenusBlocks.venusSubGrunt, (byte) 0);
+	}
+
+	@Override
+	protected BlockMetaPair getStoneBlock()
+	{
+		return new BlockMetaPair(VenusBlocks.venusStone, (byte) 9);
+	}
+
+	@Override
+	protected BiomeDecoratorSpace getBiomeGenerator()
+	{
+		return this.venusBiomeDecorator;
+	}
+}

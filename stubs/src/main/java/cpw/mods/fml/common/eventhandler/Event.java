@@ -1,0 +1,17 @@
+// Stand-in for the host (Minecraft 1.7.10, Forge, FML, Galacticraft): not the real class, only what this mod calls.
+package cpw.mods.fml.common.eventhandler;
+
+public class Event
+{
+    private boolean canceled;
+
+    public boolean isCanceled()
+    {
+        return this.canceled;
+    }
+
+    public void setCanceled(boolean cancel)
+    {
+        this.canceled = cancel;
+    }
+}

@@ -1,0 +1,63 @@
+// Stand-in for the host (Minecraft 1.7.10, Forge, FML, Galacticraft): not the real class, only what this mod calls.
+package cpw.mods.fml.common.registry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.CraftingManager;
+import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.item.crafting.IRecipe;
+
+/** Blocks and items by "modid:name" (the mod being loaded gives the id), recipes and smelting. */
+public class GameRegistry
+{
+    public static String activeModId = "minecraft";
+    public static final Map<String, Block> blocks = new LinkedHashMap<String, Block>();
+    public static final Map<String, Item> items = new LinkedHashMap<String, Item>();
+
+    public static Block registerBlock(Block block, String name)
+    {
+        blocks.put(activeModId + ":" + name, block);
+        items.put(activeModId + ":" + name, new ItemBlock(block));
+        return block;
+    }
+
+    public static void registerItem(Item item, String name)
+    {
+        items.put(activeModId + ":" + name, item);
+    }
+
+    public static Block findBlock(String modId, String name)
+    {
+        return blocks.get(modId + ":" + name);
+    }
+
+    public static Item findItem(String modId, String name)
+    {
+        return items.get(modId + ":" + name);
+    }
+
+    public static IRecipe addRecipe(ItemStack output, Object... params)
+    {
+        return CraftingManager.func_77594_a().func_92103_a(output, params);
+    }
+
+    public static void addShapelessRecipe(ItemStack output, Object... params)
+    {
+        CraftingManager.func_77594_a().func_77596_b(output, params);
+    }
+
+    public static void addSmelting(Block input, ItemStack output, float xp)
+    {
+        FurnaceRecipes.func_77602_a().func_151394_a(new ItemStack(input, 1, 32767), output, xp);
+    }
+
+    public static void addSmelting(Item input, ItemStack output, float xp)
+    {
+        FurnaceRecipes.func_77602_a().func_151394_a(new ItemStack(input, 1, 32767), output, xp);
+    }
+}

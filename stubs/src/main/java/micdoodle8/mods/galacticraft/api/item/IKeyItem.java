@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.7.10, Forge, FML, Galacticraft): not the real class, only what this mod calls.
+package micdoodle8.mods.galacticraft.api.item;
+
+import net.minecraft.item.ItemStack;
+
+public interface IKeyItem
+{
+    int getTier(ItemStack keyStack);
+}

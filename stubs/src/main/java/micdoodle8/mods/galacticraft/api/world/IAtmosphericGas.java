@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.7.10, Forge, FML, Galacticraft): not the real class, only what this mod calls.
+package micdoodle8.mods.galacticraft.api.world;
+
+public enum IAtmosphericGas
+{
+    NITROGEN, OXYGEN, CO2, WATER, METHANE, HYDROGEN, HELIUM, ARGON
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.7.10, Forge, FML, Galacticraft): not the real class, only what this mod calls.
+package micdoodle8.mods.galacticraft.planets.asteroids.items;
+
+import net.minecraft.item.Item;
+
+public class AsteroidsItems
+{
+    public static Item basicItem = new Item().func_77655_b("itemBasicAsteroids").func_77627_a(true);
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host (Minecraft 1.7.10, Forge, FML, Galacticraft): not the real class, only what this mod calls.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+
+public class EntityGhast extends EntityLiving
+{
+    public EntityGhast(World world)
+    {
+        super(world);
+    }
+}
