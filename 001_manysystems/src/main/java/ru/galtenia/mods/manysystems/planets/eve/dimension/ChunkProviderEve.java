@@ -1,7 +1,6 @@
 package ru.galtenia.mods.manysystems.planets.eve.dimension;
 
 import micdoodle8.mods.galacticraft.api.prefab.core.BlockMetaPair;
-import micdoodle8.mods.galacticraft.api.prefab.world.gen.BiomeDecoratorSpace;
 import micdoodle8.mods.galacticraft.api.prefab.world.gen.ChunkProviderSpace;
 
 import net.minecraft.world.World;
@@ -14,34 +13,9 @@ import ru.galtenia.mods.manysystems.planets.eve.world.gen.BiomeDecoratorEve;
  */
 public class ChunkProviderEve extends ChunkProviderSpace
 {
-	private final BiomeDecoratorEve eveBiomeDecorator = new BiomeDecoratorEve();
-
 	public ChunkProviderEve(World world, long seed, boolean mapFeaturesEnabled)
 	{
-		super(world, seed, mapFeaturesEnabled);
-	}
-
-	@Override
-	protected BlockMetaPair getGrassBlock()
-	{
-		return new BlockMetaPair(EveBlocks.eveGrunt, (byte) 0);
-	}
-
-	@Override
-	protected BlockMetaPair getDirtBlock()
-	{
-		return new BlockMetaPair(EveBlocks.eveSubGrunt, (byte) 0);
-	}
-
-	@Override
-	protected BlockMetaPair getStoneBlock()
-	{
-		return new BlockMetaPair(EveBlocks.eveStone, (byte) 0);
-	}
-
-	@Override
-	protected BiomeDecoratorSpace getBiomeGenerator()
-	{
-		return this.eveBiomeDecorator;
+		super(world, seed, new BlockMetaPair(EveBlocks.eveGrunt, (byte) 0),
+				new BlockMetaPair(EveBlocks.eveSubGrunt, (byte) 0), new BlockMetaPair(EveBlocks.eveStone, (byte) 0), new BiomeDecoratorEve());
 	}
 }

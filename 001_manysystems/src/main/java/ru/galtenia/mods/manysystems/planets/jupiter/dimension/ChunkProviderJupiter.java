@@ -1,7 +1,6 @@
 package ru.galtenia.mods.manysystems.planets.jupiter.dimension;
 
 import micdoodle8.mods.galacticraft.api.prefab.core.BlockMetaPair;
-import micdoodle8.mods.galacticraft.api.prefab.world.gen.BiomeDecoratorSpace;
 import micdoodle8.mods.galacticraft.api.prefab.world.gen.ChunkProviderSpace;
 
 import net.minecraft.world.World;
@@ -15,29 +14,11 @@ import ru.galtenia.mods.manysystems.planets.jupiter.world.gen.BiomeDecoratorJupi
  */
 public class ChunkProviderJupiter extends ChunkProviderSpace
 {
-	private final BiomeDecoratorJupiter jupiterBiomeDecorator = new BiomeDecoratorJupiter();
+	private static final BlockMetaPair SEA = new BlockMetaPair(JupiterFluids.blockMetalHydrogen, (byte) 0);
 
 	public ChunkProviderJupiter(World world, long seed, boolean mapFeaturesEnabled)
 	{
-		super(world, seed, mapFeaturesEnabled);
-	}
-
-	@Override
-	protected BlockMetaPair getGrassBlock()
-	{
-		return new BlockMetaPair(JupiterFluids.blockMetalHydrogen, (byte) 0);
-	}
-
-	@Override
-	protected BlockMetaPair getDirtBlock()
-	{
-		return this.getGrassBlock();
-	}
-
-	@Override
-	protected BlockMetaPair getStoneBlock()
-	{
-		return this.getGrassBlock();
+		super(world, seed, SEA, SEA, SEA, new BiomeDecoratorJupiter());
 	}
 
 	@Override
@@ -50,11 +31,5 @@ public class ChunkProviderJupiter extends ChunkProviderSpace
 	protected double getHeightVariation()
 	{
 		return 0.0D;
-	}
-
-	@Override
-	protected BiomeDecoratorSpace getBiomeGenerator()
-	{
-		return this.jupiterBiomeDecorator;
 	}
 }

@@ -1,7 +1,6 @@
 package ru.galtenia.mods.manysystems.planets.moho.dimension;
 
 import micdoodle8.mods.galacticraft.api.prefab.core.BlockMetaPair;
-import micdoodle8.mods.galacticraft.api.prefab.world.gen.BiomeDecoratorSpace;
 import micdoodle8.mods.galacticraft.api.prefab.world.gen.ChunkProviderSpace;
 
 import net.minecraft.world.World;
@@ -14,34 +13,9 @@ import ru.galtenia.mods.manysystems.planets.moho.world.gen.BiomeDecoratorMoho;
  */
 public class ChunkProviderMoho extends ChunkProviderSpace
 {
-	private final BiomeDecoratorMoho mohoBiomeDecorator = new BiomeDecoratorMoho();
-
 	public ChunkProviderMoho(World world, long seed, boolean mapFeaturesEnabled)
 	{
-		super(world, seed, mapFeaturesEnabled);
-	}
-
-	@Override
-	protected BlockMetaPair getGrassBlock()
-	{
-		return new BlockMetaPair(MohoBlocks.mohoGrunt, (byte) 0);
-	}
-
-	@Override
-	protected BlockMetaPair getDirtBlock()
-	{
-		return new BlockMetaPair(MohoBlocks.mohoSubGrunt, (byte) 0);
-	}
-
-	@Override
-	protected BlockMetaPair getStoneBlock()
-	{
-		return new BlockMetaPair(MohoBlocks.mohoStone, (byte) 0);
-	}
-
-	@Override
-	protected BiomeDecoratorSpace getBiomeGenerator()
-	{
-		return this.mohoBiomeDecorator;
+		super(world, seed, new BlockMetaPair(MohoBlocks.mohoGrunt, (byte) 0),
+				new BlockMetaPair(MohoBlocks.mohoSubGrunt, (byte) 0), new BlockMetaPair(MohoBlocks.mohoStone, (byte) 0), new BiomeDecoratorMoho());
 	}
 }

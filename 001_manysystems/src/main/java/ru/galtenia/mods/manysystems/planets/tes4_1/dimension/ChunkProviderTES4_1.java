@@ -1,7 +1,6 @@
 package ru.galtenia.mods.manysystems.planets.tes4_1.dimension;
 
 import micdoodle8.mods.galacticraft.api.prefab.core.BlockMetaPair;
-import micdoodle8.mods.galacticraft.api.prefab.world.gen.BiomeDecoratorSpace;
 import micdoodle8.mods.galacticraft.api.prefab.world.gen.ChunkProviderSpace;
 
 import net.minecraft.block.Block;
@@ -16,35 +15,10 @@ import ru.galtenia.mods.manysystems.planets.tes4_1.blocks.TES4_1Blocks;
  */
 public class ChunkProviderTES4_1 extends ChunkProviderSpace
 {
-	private final BiomeDecoratorEve emptyDecorator = new BiomeDecoratorEve();
-
 	public ChunkProviderTES4_1(World world, long seed, boolean mapFeaturesEnabled)
 	{
-		super(world, seed, mapFeaturesEnabled);
-	}
-
-	@Override
-	protected BlockMetaPair getGrassBlock()
-	{
-		return new BlockMetaPair(TES4_1Blocks.TES4_1grunt, (byte) 0);
-	}
-
-	@Override
-	protected BlockMetaPair getDirtBlock()
-	{
-		return new BlockMetaPair(TES4_1Blocks.TES4_1subGrunt, (byte) 0);
-	}
-
-	@Override
-	protected BlockMetaPair getStoneBlock()
-	{
-		return new BlockMetaPair(TES4_1Blocks.TES4_1stone, (byte) 0);
-	}
-
-	@Override
-	protected BiomeDecoratorSpace getBiomeGenerator()
-	{
-		return this.emptyDecorator;
+		super(world, seed, new BlockMetaPair(TES4_1Blocks.TES4_1grunt, (byte) 0),
+				new BlockMetaPair(TES4_1Blocks.TES4_1subGrunt, (byte) 0), new BlockMetaPair(TES4_1Blocks.TES4_1stone, (byte) 0), new BiomeDecoratorEve());
 	}
 
 	@Override

@@ -1,7 +1,6 @@
 package ru.galtenia.mods.manysystems.planets.venus.dimension;
 
 import micdoodle8.mods.galacticraft.api.prefab.core.BlockMetaPair;
-import micdoodle8.mods.galacticraft.api.prefab.world.gen.BiomeDecoratorSpace;
 import micdoodle8.mods.galacticraft.api.prefab.world.gen.ChunkProviderSpace;
 
 import net.minecraft.world.World;
@@ -15,34 +14,9 @@ import ru.galtenia.mods.manysystems.planets.venus.world.gen.BiomeDecoratorVenus;
  */
 public class ChunkProviderVenus extends ChunkProviderSpace
 {
-	private final BiomeDecoratorVenus venusBiomeDecorator = new BiomeDecoratorVenus();
-
 	public ChunkProviderVenus(World world, long seed, boolean mapFeaturesEnabled)
 	{
-		super(world, seed, mapFeaturesEnabled);
-	}
-
-	@Override
-	protected BlockMetaPair getGrassBlock()
-	{
-		return new BlockMetaPair(VenusBlocks.venusGrunt, (byte) 9);
-	}
-
-	@Override
-	protected BlockMetaPair getDirtBlock()
-	{
-		return new BlockMetaPair(VenusBlocks.venusSubGrunt, (byte) 0);
-	}
-
-	@Override
-	protected BlockMetaPair getStoneBlock()
-	{
-		return new BlockMetaPair(VenusBlocks.venusStone, (byte) 9);
-	}
-
-	@Override
-	protected BiomeDecoratorSpace getBiomeGenerator()
-	{
-		return this.venusBiomeDecorator;
+		super(world, seed, new BlockMetaPair(VenusBlocks.venusGrunt, (byte) 9),
+				new BlockMetaPair(VenusBlocks.venusSubGrunt, (byte) 0), new BlockMetaPair(VenusBlocks.venusStone, (byte) 9), new BiomeDecoratorVenus());
 	}
 }

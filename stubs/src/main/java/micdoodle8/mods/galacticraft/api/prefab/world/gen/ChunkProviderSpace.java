@@ -18,21 +18,19 @@ public abstract class ChunkProviderSpace implements IChunkProvider
     protected final World worldObj;
     protected final Random rand;
     private final long seed;
+    private final BlockMetaPair top, filler, stone;
+    private final BiomeDecoratorSpace decorator;
 
-    public ChunkProviderSpace(World world, long seed, boolean mapFeaturesEnabled)
+    public ChunkProviderSpace(World world, long seed, BlockMetaPair top, BlockMetaPair filler, BlockMetaPair stone, BiomeDecoratorSpace decorator)
     {
         this.worldObj = world;
         this.seed = seed;
         this.rand = new Random(seed);
+        this.top = top;
+        this.filler = filler;
+        this.stone = stone;
+        this.decorator = decorator;
     }
-
-    protected abstract BlockMetaPair getGrassBlock();
-
-    protected abstract BlockMetaPair getDirtBlock();
-
-    protected abstract BlockMetaPair getStoneBlock();
-
-    protected abstract BiomeDecoratorSpace getBiomeGenerator();
 
     /** the surface height the field varies around */
     protected int getBaseHeight()
@@ -63,7 +61,7 @@ public abstract class ChunkProviderSpace implements IChunkProvider
                 int top = this.surfaceHeight(chunkX * 16 + x, chunkZ * 16 + z);
                 for (int y = 0; y <= top; y++)
                 {
-                    BlockMetaPair layer = y == top ? this.getGrassBlock() : y > top - 4 ? this.getDirtBlock() : this.getStoneBlock();
+                    BlockMetaPair layer = y == top ? this.top : y > top - 4 ? this.filler : this.stone;
                     blocks[x << 12 | z << 8 | y] = layer.getBlock();
                     metadata[x << 12 | z << 8 | y] = layer.getMetadata();
                 }
@@ -77,7 +75,7 @@ public abstract class ChunkProviderSpace implements IChunkProvider
     public void func_73153_a(IChunkProvider provider, int chunkX, int chunkZ)
     {
         this.rand.setSeed(this.seed ^ (chunkX * 341873128712L + chunkZ * 132897987541L));
-        this.getBiomeGenerator().decorate(this.worldObj, this.rand, chunkX * 16, chunkZ * 16);
+        this.decorator.decorate(this.worldObj, this.rand, chunkX * 16, chunkZ * 16);
     }
 
     private int surfaceHeight(int x, int z)
