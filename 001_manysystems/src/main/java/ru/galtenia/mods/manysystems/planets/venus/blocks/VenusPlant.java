@@ -59,7 +59,7 @@ public class VenusPlant extends Block implements ItemBlockDesc.IBlockShiftDesc
         {
             entity.func_70110_aj();
 
-            if (!((EntityLivingBase)entity).func_70651_bq().contains(Potion.field_76436_u))
+            if (!((EntityLivingBase)entity).func_82165_m(Potion.field_76436_u.field_76415_H))
             {
                 ((EntityLivingBase)entity).func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, 5, 20, false));
             }

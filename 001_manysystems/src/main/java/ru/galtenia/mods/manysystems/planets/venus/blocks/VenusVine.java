@@ -114,7 +114,7 @@ public class VenusVine extends Block implements IShearable, ItemBlockDesc.IBlock
 
 			// The effect is added only when it is absent, so repeated contact does not restart it.
 			// The duration is 5 and the amplifier 20.
-			if (!((EntityLivingBase)entity).func_70651_bq().contains(Potion.field_76438_s))
+			if (!((EntityLivingBase)entity).func_82165_m(Potion.field_76438_s.field_76415_H))
 				((EntityLivingBase)entity).func_70690_d(new PotionEffect(Potion.field_76438_s.field_76415_H, 5, 20, false));
 		}
 	}
