@@ -29,14 +29,14 @@ public class ClientProxy extends CommonProxy
 	public static IRenderHandler VenusSkyProvider = new SkyProviderMars();
 	public static IRenderHandler EveSkyProvider = new SkyProviderMars();
 
-	private static final ResourceLocation ROCKET_TEXTURE = new ResourceLocation(ManySystems.ASSET_PREFIX, "textures/model/rocketT4.png");
+	private static final ResourceLocation ROCKET_TEXTURE = new ResourceLocation(ManySystems.ASSET_PREFIX, "textures/models/entity/rocketT4.png");
 
 	@Override
 	public void registerRenderers()
 	{
 		RenderingRegistry.registerEntityRenderingHandler(Villing.class, new RenderVilling());
 		RenderingRegistry.registerEntityRenderingHandler(EntityTier4Rocket.class, new RenderModel(new ModelRocketTier4(), ROCKET_TEXTURE));
-		RenderingRegistry.registerEntityRenderingHandler(EntityDragonV2.class, new RenderModel(new ModelDragonV2(), new ResourceLocation(ManySystems.ASSET_PREFIX, "textures/model/dragonV2.png")));
+		RenderingRegistry.registerEntityRenderingHandler(EntityDragonV2.class, new RenderModel(new ModelDragonV2(), new ResourceLocation(ManySystems.ASSET_PREFIX, "textures/models/entity/dragonV2.png")));
 	}
 
 	@Override
