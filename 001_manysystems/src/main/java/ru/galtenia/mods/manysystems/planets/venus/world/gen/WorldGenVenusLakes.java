@@ -30,8 +30,8 @@ public class WorldGenVenusLakes
 			return false;
 		}
 
-		// Cells inside the half ellipsoid under the surface take the liquid; solid ground one
-		// step outside it takes the border.
+		// Ground inside the half ellipsoid under the surface takes the liquid; ground one step
+		// outside it takes the border. Air stays air.
 		for (int dx = -radiusX - 1; dx <= radiusX + 1; dx++)
 		{
 			for (int dz = -radiusZ - 1; dz <= radiusZ + 1; dz++)
@@ -41,11 +41,16 @@ public class WorldGenVenusLakes
 					double inside = (double) (dx * dx) / (radiusX * radiusX) + (double) (dz * dz) / (radiusZ * radiusZ) + (double) (dy * dy) / (depth * depth);
 					int bx = x + dx, by = surface + dy, bz = z + dz;
 
+					if (world.func_147437_c(bx, by, bz))
+					{
+						continue;
+					}
+
 					if (inside <= 1.0D)
 					{
 						world.func_147465_d(bx, by, bz, this.liquid, 0, 2);
 					}
-					else if (world.func_147439_a(bx, by, bz) != this.liquid && !world.func_147437_c(bx, by, bz))
+					else if (world.func_147439_a(bx, by, bz) != this.liquid)
 					{
 						world.func_147465_d(bx, by, bz, border, 0, 2);
 					}
