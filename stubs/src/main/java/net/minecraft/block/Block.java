@@ -124,12 +124,6 @@ public class Block
         return this;
     }
 
-    /** getLightValue */
-    public int func_149750_m()
-    {
-        return this.field_149784_t;
-    }
-
     /** setTickRandomly */
     public Block func_149675_a(boolean random)
     {

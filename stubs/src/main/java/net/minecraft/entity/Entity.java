@@ -5,10 +5,6 @@ import net.minecraft.world.World;
 
 public class Entity
 {
-    private static int nextEntityID;
-
-    /** entityId */
-    public final int field_145783_c = nextEntityID++;
     /** worldObj */
     public World field_70170_p;
     /** posX, posY, posZ */
@@ -19,8 +15,6 @@ public class Entity
     public float field_70177_z, field_70125_A;
     /** isInWeb */
     public boolean field_70134_J;
-    /** isDead */
-    public boolean field_70128_L;
     /** ticksExisted */
     public int field_70173_aa;
 
@@ -41,17 +35,5 @@ public class Entity
     public void func_70110_aj()
     {
         this.field_70134_J = true;
-    }
-
-    /** setDead */
-    public void func_70106_y()
-    {
-        this.field_70128_L = true;
-    }
-
-    /** onUpdate */
-    public void func_70071_h_()
-    {
-        this.field_70173_aa++;
     }
 }

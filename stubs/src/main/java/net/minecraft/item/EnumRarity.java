@@ -4,9 +4,6 @@ package net.minecraft.item;
 public class EnumRarity
 {
     public static final EnumRarity common = new EnumRarity(15, "Common");
-    public static final EnumRarity uncommon = new EnumRarity(14, "Uncommon");
-    public static final EnumRarity rare = new EnumRarity(11, "Rare");
-    public static final EnumRarity epic = new EnumRarity(13, "Epic");
 
     /** rarityColor */
     public final int field_77937_e;

@@ -17,37 +17,19 @@ public class Item
 {
     public enum ToolMaterial
     {
-        WOOD(0, 59, 2.0F, 0.0F), STONE(1, 131, 4.0F, 1.0F), IRON(2, 250, 6.0F, 2.0F), EMERALD(3, 1561, 8.0F, 3.0F), GOLD(0, 32, 12.0F, 0.0F);
+        WOOD(59), STONE(131), IRON(250), EMERALD(1561), GOLD(32);
 
-        private final int harvestLevel;
         private final int maxUses;
-        private final float efficiency;
-        private final float damage;
 
-        ToolMaterial(int harvestLevel, int maxUses, float efficiency, float damage)
+        ToolMaterial(int maxUses)
         {
-            this.harvestLevel = harvestLevel;
             this.maxUses = maxUses;
-            this.efficiency = efficiency;
-            this.damage = damage;
         }
 
         /** getMaxUses */
         public int func_77997_a()
         {
             return this.maxUses;
-        }
-
-        /** getHarvestLevel */
-        public int func_77996_d()
-        {
-            return this.harvestLevel;
-        }
-
-        /** getDamageVsEntity */
-        public float func_78000_c()
-        {
-            return this.damage;
         }
     }
 
@@ -102,12 +84,6 @@ public class Item
         return this;
     }
 
-    /** getItemStackLimit */
-    public int func_77639_j()
-    {
-        return this.field_77777_bU;
-    }
-
     /** setMaxDamage */
     public Item func_77656_e(int damage)
     {
@@ -128,23 +104,11 @@ public class Item
         return this;
     }
 
-    /** getHasSubtypes */
-    public boolean func_77614_k()
-    {
-        return this.field_77787_bX;
-    }
-
     /** setFull3D */
     public Item func_77664_n()
     {
         this.field_77789_bW = true;
         return this;
-    }
-
-    /** isFull3D */
-    public boolean func_77662_d()
-    {
-        return this.field_77789_bW;
     }
 
     /** setCreativeTab */
@@ -205,11 +169,6 @@ public class Item
     {
         this.canRepair = false;
         return this;
-    }
-
-    public boolean isRepairable()
-    {
-        return this.canRepair;
     }
 
     public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type)

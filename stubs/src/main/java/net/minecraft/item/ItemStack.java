@@ -54,12 +54,6 @@ public class ItemStack
         return this.itemDamage;
     }
 
-    /** setItemDamage */
-    public void func_77964_b(int damage)
-    {
-        this.itemDamage = damage;
-    }
-
     /** getMaxDamage */
     public int func_77958_k()
     {

@@ -12,18 +12,10 @@ public class Potion
 
     /** id */
     public final int field_76415_H;
-    private final String name;
 
     protected Potion(int id, String name)
     {
         this.field_76415_H = id;
-        this.name = name;
         field_76425_a[id] = this;
-    }
-
-    /** getName */
-    public String func_76393_a()
-    {
-        return this.name;
     }
 }

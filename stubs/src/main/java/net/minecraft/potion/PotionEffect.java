@@ -21,16 +21,4 @@ public class PotionEffect
     {
         return this.potionID;
     }
-
-    /** getDuration */
-    public int func_76459_b()
-    {
-        return this.duration;
-    }
-
-    /** getAmplifier */
-    public int func_76458_c()
-    {
-        return this.amplifier;
-    }
 }

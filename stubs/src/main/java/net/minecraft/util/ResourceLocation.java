@@ -17,18 +17,6 @@ public class ResourceLocation
         this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1));
     }
 
-    /** getResourceDomain */
-    public String func_110624_b()
-    {
-        return this.domain;
-    }
-
-    /** getResourcePath */
-    public String func_110623_a()
-    {
-        return this.path;
-    }
-
     @Override
     public String toString()
     {

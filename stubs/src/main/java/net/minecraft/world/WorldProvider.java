@@ -15,8 +15,6 @@ public abstract class WorldProvider
     public int field_76574_g;
     /** worldChunkMgr */
     public WorldChunkManager field_76578_c;
-    private IRenderHandler skyRenderer;
-    private IRenderHandler cloudRenderer;
 
     /** registerWorld */
     public final void func_76558_a(World world)
@@ -110,21 +108,11 @@ public abstract class WorldProvider
 
     public IRenderHandler getSkyRenderer()
     {
-        return this.skyRenderer;
-    }
-
-    public void setSkyRenderer(IRenderHandler renderer)
-    {
-        this.skyRenderer = renderer;
+        return null;
     }
 
     public IRenderHandler getCloudRenderer()
     {
-        return this.cloudRenderer;
-    }
-
-    public void setCloudRenderer(IRenderHandler renderer)
-    {
-        this.cloudRenderer = renderer;
+        return null;
     }
 }

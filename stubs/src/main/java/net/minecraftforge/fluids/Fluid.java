@@ -58,21 +58,6 @@ public class Fluid
         return "fluid." + this.unlocalizedName;
     }
 
-    public int getLuminosity()
-    {
-        return this.luminosity;
-    }
-
-    public int getDensity()
-    {
-        return this.density;
-    }
-
-    public int getViscosity()
-    {
-        return this.viscosity;
-    }
-
     public Block getBlock()
     {
         return this.block;

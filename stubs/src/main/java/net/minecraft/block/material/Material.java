@@ -8,7 +8,6 @@ public class Material
     public static final Material field_151585_k = new Material(false, false);
     public static final Material field_151582_l = new Material(false, false);
     public static final Material field_151587_i = new Material(false, true);
-    public static final Material field_151586_h = new Material(false, true);
     public static final Material field_151595_p = new Material(true, false);
     public static final Material field_151580_n = new Material(true, false);
     public static final Material field_151597_y = new Material(false, false);

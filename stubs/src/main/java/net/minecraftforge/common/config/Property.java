@@ -67,11 +67,6 @@ public class Property
         return this;
     }
 
-    public String getLanguageKey()
-    {
-        return this.languageKey;
-    }
-
     public Property setRequiresMcRestart(boolean requires)
     {
         this.requiresMcRestart = requires;

@@ -15,11 +15,6 @@ public class EventBus
         this.handlers.add(handler);
     }
 
-    public List<Object> getHandlers()
-    {
-        return this.handlers;
-    }
-
     /** true when a handler cancelled the event */
     public boolean post(Event event)
     {

@@ -36,11 +36,6 @@ public class GameRegistry
         return blocks.get(modId + ":" + name);
     }
 
-    public static Item findItem(String modId, String name)
-    {
-        return items.get(modId + ":" + name);
-    }
-
     public static IRecipe addRecipe(ItemStack output, Object... params)
     {
         return CraftingManager.func_77594_a().func_92103_a(output, params);

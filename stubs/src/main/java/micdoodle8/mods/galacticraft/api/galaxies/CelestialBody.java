@@ -70,11 +70,6 @@ public abstract class CelestialBody
         return this;
     }
 
-    public float getPhaseShift()
-    {
-        return this.phaseShift;
-    }
-
     public CelestialBody setRelativeDistanceFromCenter(ScalableDistance distance)
     {
         this.relativeDistanceFromCenter = distance;

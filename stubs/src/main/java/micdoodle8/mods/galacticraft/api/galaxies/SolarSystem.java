@@ -21,20 +21,10 @@ public class SolarSystem
         return this.systemName;
     }
 
-    public String getParentGalaxy()
-    {
-        return this.parentGalaxy;
-    }
-
     public SolarSystem setMapPosition(Vector3 position)
     {
         this.mapPosition = position;
         return this;
-    }
-
-    public Vector3 getMapPosition()
-    {
-        return this.mapPosition;
     }
 
     public SolarSystem setMainStar(Star star)

@@ -7,24 +7,16 @@ import net.minecraft.item.Item;
 public class CreativeTabGC extends CreativeTabs
 {
     private final Item itemForTab;
-    private final int metaForTab;
 
     public CreativeTabGC(int id, String label, Item item, int metadata)
     {
         super(id, label);
         this.itemForTab = item;
-        this.metaForTab = metadata;
     }
 
     @Override
     public Item func_78016_d()
     {
         return this.itemForTab;
-    }
-
-    /** getIconItemDamage */
-    public int func_151243_f()
-    {
-        return this.metaForTab;
     }
 }
