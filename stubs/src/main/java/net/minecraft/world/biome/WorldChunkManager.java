@@ -1,11 +1,9 @@
 // Stand-in for the host (Minecraft 1.7.10, Forge, FML, Galacticraft): not the real class, only what this mod calls.
 package net.minecraft.world.biome;
 
-public class WorldChunkManager
+/** Which biome stands where; the game's own biome layout is not rebuilt, only what a planet's manager answers. */
+public abstract class WorldChunkManager
 {
-    /** getBiomeGenAt: every place of a one-biome world answers the same biome */
-    public BiomeGenBase func_76935_a(int x, int z)
-    {
-        return BiomeGenBase.field_76773_a[0];
-    }
+    /** getBiomeGenAt */
+    public abstract BiomeGenBase func_76935_a(int x, int z);
 }
