@@ -2,6 +2,9 @@ package ru.galtenia.mods.manysystems;
 
 import static org.junit.Assert.*;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -60,6 +63,17 @@ public class BlockDetailsTest
 			}
 		}
 		assertTrue(described > 10);
+
+		// the host shows a shift description only through the block's item tooltip
+		for (Block block : new Block[] { VenusBlocks.venusIron, VenusBlocks.venusVine })
+		{
+			List<String> tooltip = new ArrayList<String>();
+			Item.func_150898_a(block).func_77624_a(new ItemStack(block), null, tooltip, false);
+			assertEquals(Collections.singletonList(GCCoreUtil.translate(block.func_149739_a() + ".description")), tooltip);
+		}
+		List<String> none = new ArrayList<String>();
+		Item.func_150898_a(VenusBlocks.venusSand).func_77624_a(new ItemStack(VenusBlocks.venusSand), null, none, false);
+		assertTrue(none.isEmpty());
 		for (Map.Entry<String, Item> entry : GameRegistry.items.entrySet())
 		{
 			Item item = entry.getValue();

@@ -21,8 +21,21 @@ public class GameRegistry
 
     public static Block registerBlock(Block block, String name)
     {
+        return registerBlock(block, ItemBlock.class, name);
+    }
+
+    /** The block's item is made by the given class's constructor taking the block. */
+    public static Block registerBlock(Block block, Class<? extends ItemBlock> itemClass, String name)
+    {
+        try
+        {
+            items.put(activeModId + ":" + name, itemClass.getConstructor(Block.class).newInstance(block));
+        }
+        catch (ReflectiveOperationException e)
+        {
+            throw new IllegalArgumentException("cannot make the item of block " + name, e);
+        }
         blocks.put(activeModId + ":" + name, block);
-        items.put(activeModId + ":" + name, new ItemBlock(block));
         return block;
     }
 

@@ -4,8 +4,6 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.item.Item;
 
-import ru.galtenia.mods.manysystems.core.items.rocket.RocketTier4;
-
 public class CoreItems 
 {
 	public static Item BeamCoreT2;

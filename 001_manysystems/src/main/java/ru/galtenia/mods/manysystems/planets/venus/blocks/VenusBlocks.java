@@ -2,6 +2,8 @@ package ru.galtenia.mods.manysystems.planets.venus.blocks;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
+import micdoodle8.mods.galacticraft.core.items.ItemBlockDesc;
+
 import net.minecraft.block.Block;
 
 /**
@@ -62,23 +64,23 @@ public class VenusBlocks
 	        
 	        // Registry names key blocks in saved worlds. Renaming one drops already placed blocks
 	        // of that kind.
-	        GameRegistry.registerBlock(venusGrunt, "venusGrunt");
-	        GameRegistry.registerBlock(venusSubGrunt, "venusSubGrunt");
-	        GameRegistry.registerBlock(venusStone, "venusStone");
-	        GameRegistry.registerBlock(dungeonVenusBlock, "dungeonVenusBlock");
-	        GameRegistry.registerBlock(decTitan, "decTitan");
-	        GameRegistry.registerBlock(titan, "titan");
-	        GameRegistry.registerBlock(venusAluminium, "venusAluminium");
-	        GameRegistry.registerBlock(venusCopper, "venusCopper");
-	        GameRegistry.registerBlock(venusGelium, "venusGelium");
-	        GameRegistry.registerBlock(venusIron, "venusIron");
-	        GameRegistry.registerBlock(venusTin, "venusTin");
-	        GameRegistry.registerBlock(venusBrick, "venusBrick");
+	        GameRegistry.registerBlock(venusGrunt, ItemBlockDesc.class, "venusGrunt");
+	        GameRegistry.registerBlock(venusSubGrunt, ItemBlockDesc.class, "venusSubGrunt");
+	        GameRegistry.registerBlock(venusStone, ItemBlockDesc.class, "venusStone");
+	        GameRegistry.registerBlock(dungeonVenusBlock, ItemBlockDesc.class, "dungeonVenusBlock");
+	        GameRegistry.registerBlock(decTitan, ItemBlockDesc.class, "decTitan");
+	        GameRegistry.registerBlock(titan, ItemBlockDesc.class, "titan");
+	        GameRegistry.registerBlock(venusAluminium, ItemBlockDesc.class, "venusAluminium");
+	        GameRegistry.registerBlock(venusCopper, ItemBlockDesc.class, "venusCopper");
+	        GameRegistry.registerBlock(venusGelium, ItemBlockDesc.class, "venusGelium");
+	        GameRegistry.registerBlock(venusIron, ItemBlockDesc.class, "venusIron");
+	        GameRegistry.registerBlock(venusTin, ItemBlockDesc.class, "venusTin");
+	        GameRegistry.registerBlock(venusBrick, ItemBlockDesc.class, "venusBrick");
 	        GameRegistry.registerBlock(venusBrickStairs, "venusBrickStairs");
-	        GameRegistry.registerBlock(venusPlant, "venusPlant");
+	        GameRegistry.registerBlock(venusPlant, ItemBlockDesc.class, "venusPlant");
 	        GameRegistry.registerBlock(venusSand, "venusSand");
-	        GameRegistry.registerBlock(venusSeaweed, "venusSeaweed");
-	        GameRegistry.registerBlock(venusVine, "venusVine");
+	        GameRegistry.registerBlock(venusSeaweed, ItemBlockDesc.class, "venusSeaweed");
+	        GameRegistry.registerBlock(venusVine, ItemBlockDesc.class, "venusVine");
 	        
 	        GameRegistry.registerBlock(venusDungBlockStairs, "venusDungBlockStairs");
 	    }

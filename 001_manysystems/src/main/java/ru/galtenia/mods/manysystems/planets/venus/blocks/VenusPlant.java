@@ -83,6 +83,15 @@ public class VenusPlant extends Block implements ItemBlockDesc.IBlockShiftDesc
         return block.isSideSolid(world, x, y, z, ForgeDirection.UP);
     }
 
+	@Override
+	public void func_149695_a(World world, int x, int y, int z, Block block)
+	{
+		super.func_149695_a(world, x, y, z, block);
+
+		if(!this.func_149718_j(world, x, y, z))
+			world.func_147468_f(x, y, z);
+	}
+
 	/**
 	 * The render ID comes from GalacticraftPlanets rather than a fixed vanilla value.
 	 */

@@ -7,7 +7,6 @@ import net.minecraft.world.biome.WorldChunkManager;
 import net.minecraft.world.chunk.IChunkProvider;
 
 import ru.galtenia.mods.manysystems.ManySystems;
-import ru.galtenia.mods.manysystems.core.config.ConfigDimensions;
 import ru.galtenia.mods.manysystems.planets.eve.dimension.WorldProviderEve;
 import ru.galtenia.mods.manysystems.planets.jupiter.dimension.WorldChunkManagerJupiter;
 
@@ -37,7 +36,7 @@ public class WorldProviderSS extends WorldProviderEve
 	@Override
 	public String getSaveFolder()
 	{
-		return "DIM" + ConfigDimensions.dimensionIDSS;
+		return "DIM" + this.field_76574_g;
 	}
 
 	/**

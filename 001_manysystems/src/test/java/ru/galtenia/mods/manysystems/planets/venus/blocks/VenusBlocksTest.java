@@ -109,6 +109,12 @@ public class VenusBlocksTest
 		Entity thing = new Entity(world);
 		plant.func_149670_a(world, 0, 64, 0, thing);
 		assertFalse(thing.field_70134_J);
+
+		// a neighbour change keeps it on the grunt; once the grunt goes, so does the plant
+		world.func_147449_b(1, 64, 0, VenusBlocks.venusStone);
+		assertSame(plant, world.func_147439_a(0, 64, 0));
+		world.func_147468_f(0, 63, 0);
+		assertSame(Blocks.field_150350_a, world.func_147439_a(0, 64, 0));
 	}
 
 	@Test

@@ -21,7 +21,7 @@ public class StationWorldTest
 		LoadedMod.load(Side.CLIENT);
 	}
 
-	/** Job 15: both ids of the station lead to its empty world; the sun as seen from Jupiter. */
+	/** Job 15: both ids of the station lead to its empty world, each with its own save folder; the sun as seen from Jupiter. */
 	@Test
 	public void job15JupiterStation() throws Exception
 	{
@@ -30,6 +30,7 @@ public class StationWorldTest
 			World world = Launcher.visit(id, 2);
 			WorldProviderSS p = (WorldProviderSS) world.field_73011_w;
 			assertSame(ManySystems.ss, p.getCelestialBody());
+			assertEquals("DIM" + id, p.getSaveFolder());
 			assertEquals(Collections.singleton("tile.air"), Launcher.countBlocks(world, 2).keySet());
 			assertEquals(Math.pow(1 / 1.5, 3), p.getSolarEnergyMultiplier(), 1e-5);
 			assertTrue(p.canSpaceshipTierPass(1));

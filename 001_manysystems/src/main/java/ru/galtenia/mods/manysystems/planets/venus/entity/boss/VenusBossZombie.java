@@ -2,13 +2,12 @@ package ru.galtenia.mods.manysystems.planets.venus.entity.boss;
 
 import micdoodle8.mods.galacticraft.core.entities.EntityEvolvedZombie;
 
-import net.minecraft.entity.boss.IBossDisplayData;
 import net.minecraft.world.World;
 
 /**
- * Boss zombie of Venus; its health shows in the boss bar.
+ * Boss zombie of Venus.
  */
-public class VenusBossZombie extends EntityEvolvedZombie implements IBossDisplayData
+public class VenusBossZombie extends EntityEvolvedZombie
 {
 	public VenusBossZombie(World world)
 	{

@@ -1,4 +1,4 @@
-package ru.galtenia.mods.manysystems.core.items.rocket;
+package ru.galtenia.mods.manysystems.core.items;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -7,6 +7,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 import ru.galtenia.mods.manysystems.ManySystems;
+import ru.galtenia.mods.manysystems.core.items.rocket.EntityTier4Rocket;
 
 /**
  * Tier 4 rocket item. Used on a block it places an EntityTier4Rocket on top of it; the stack loses
