@@ -43,7 +43,6 @@ public class Block
     protected IIcon field_149761_L;
     protected String field_149768_d;
     private String unlocalizedName;
-    private CreativeTabs displayOnCreativeTab;
     private final String[] harvestTool = new String[16];
     private final int[] harvestLevel = new int[16];
 
@@ -143,17 +142,10 @@ public class Block
         return this.field_149764_J;
     }
 
-    /** setCreativeTab */
-    public Block func_149647_a(CreativeTabs tab)
-    {
-        this.displayOnCreativeTab = tab;
-        return this;
-    }
-
-    /** getCreativeTabToDisplayOn */
+    /** getCreativeTabToDisplayOn: none, unless the block names one */
     public CreativeTabs func_149708_J()
     {
-        return this.displayOnCreativeTab;
+        return null;
     }
 
     /** isOpaqueCube */

@@ -11,7 +11,6 @@ import net.minecraft.world.World;
 public class EntityLivingBase extends Entity
 {
     private final Map<Integer, PotionEffect> activePotionsMap = new LinkedHashMap<Integer, PotionEffect>();
-    private float health = this.func_110138_aP();
 
     public EntityLivingBase(World world)
     {
@@ -34,17 +33,5 @@ public class EntityLivingBase extends Entity
     public boolean func_82165_m(int potionId)
     {
         return this.activePotionsMap.containsKey(potionId);
-    }
-
-    /** getHealth */
-    public float func_110143_aJ()
-    {
-        return this.health;
-    }
-
-    /** getMaxHealth */
-    public float func_110138_aP()
-    {
-        return 20.0F;
     }
 }

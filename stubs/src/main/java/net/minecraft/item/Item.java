@@ -17,7 +17,7 @@ public class Item
 {
     public enum ToolMaterial
     {
-        WOOD(59), STONE(131), IRON(250), EMERALD(1561), GOLD(32);
+        EMERALD(1561);
 
         private final int maxUses;
 
@@ -42,7 +42,6 @@ public class Item
     protected String field_111218_cA;
     protected IIcon field_77791_bV;
     private String unlocalizedName;
-    private CreativeTabs tabToDisplayOn;
     private boolean canRepair = true;
 
     /** getItemFromBlock */
@@ -111,17 +110,10 @@ public class Item
         return this;
     }
 
-    /** setCreativeTab */
-    public Item func_77637_a(CreativeTabs tab)
-    {
-        this.tabToDisplayOn = tab;
-        return this;
-    }
-
-    /** getCreativeTab */
+    /** getCreativeTab: none, unless the item names one */
     public CreativeTabs func_77640_w()
     {
-        return this.tabToDisplayOn;
+        return null;
     }
 
     /** getRarity */

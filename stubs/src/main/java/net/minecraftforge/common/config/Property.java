@@ -72,9 +72,4 @@ public class Property
         this.requiresMcRestart = requires;
         return this;
     }
-
-    public boolean requiresMcRestart()
-    {
-        return this.requiresMcRestart;
-    }
 }

@@ -15,8 +15,7 @@ public class EventBus
         this.handlers.add(handler);
     }
 
-    /** true when a handler cancelled the event */
-    public boolean post(Event event)
+    public void post(Event event)
     {
         for (Object handler : new ArrayList<Object>(this.handlers))
         {
@@ -36,6 +35,5 @@ public class EventBus
                 }
             }
         }
-        return event.isCanceled();
     }
 }

@@ -61,7 +61,7 @@ public class GameRegistry
 
     public static void addSmelting(Block input, ItemStack output, float xp)
     {
-        FurnaceRecipes.func_77602_a().func_151394_a(new ItemStack(input, 1, 32767), output, xp);
+        addSmelting(Item.func_150898_a(input), output, xp);
     }
 
     public static void addSmelting(Item input, ItemStack output, float xp)

@@ -19,7 +19,7 @@ public class TeleportTypeMoon implements ITeleportType
     @Override
     public Vector3 getPlayerSpawnLocation(World world, EntityPlayer player)
     {
-        return new Vector3(player.field_70165_t, 250.0D, player.field_70161_v);
+        return this.getEntitySpawnLocation(world, player);
     }
 
     @Override

@@ -8,7 +8,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 
-/** The item of a block that shows a description while shift is held. */
+/** The item of a block that has a shift description; its tooltip gives the description. */
 public class ItemBlockDesc extends ItemBlock
 {
     public interface IBlockShiftDesc
