@@ -169,7 +169,7 @@ public class ManySystems
 		// Both new systems sit in the same galaxy and share the same x map coordinate. They are
 		// separated only by y, 1.2 versus 2.7.
 		TES = new SolarSystem("TES", "milkyWay").setMapPosition(new Vector3(-1.6F, 1.2F, 0.0F));
-		Star TES0 = (Star)new Star("TES0").setParentSolarSystem(TES).setTierRequired(-1);
+		TES0 = (Star)new Star("TES0").setParentSolarSystem(TES).setTierRequired(-1);
 		TES0.setBodyIcon(new ResourceLocation("manysystems", "textures/gui/celestialbodies/tes/tes0.png"));
 		TES.setMainStar(TES0);
 		TES1 = new Planet("TES1").setParentSolarSystem(TES);
@@ -207,7 +207,7 @@ public class ManySystems
 		TES5_1.setParentPlanet(TES5).setRelativeSize(0.2667F).setRelativeDistanceFromCenter(new CelestialBody.ScalableDistance(30.0F, 30.0F)).setRelativeOrbitTime(60.0F).setTierRequired(0);
 		TES5_1.setBodyIcon(new ResourceLocation("manysystems", "textures/gui/celestialbodies/tes/tes5_1.png"));
 		KSP = new SolarSystem("KSP", "milkyWay").setMapPosition(new Vector3(-1.6F, 2.7F, 0.0F));
-		Star Kerbol = (Star)new Star("Kerbol").setParentSolarSystem(KSP).setTierRequired(-1);
+		Kerbol = (Star)new Star("Kerbol").setParentSolarSystem(KSP).setTierRequired(-1);
 		Kerbol.setBodyIcon(new ResourceLocation("manysystems", "textures/gui/celestialbodies/ksp/kerbol.png"));
 		KSP.setMainStar(Kerbol);
 		Moho = new Planet("Moho").setParentSolarSystem(KSP);

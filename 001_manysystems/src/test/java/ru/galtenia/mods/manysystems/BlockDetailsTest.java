@@ -38,6 +38,7 @@ public class BlockDetailsTest
 		assertEquals("pickaxe", titan.getHarvestTool(0));
 		assertEquals(2, titan.getHarvestLevel(0));
 		assertTrue(TES4_1Blocks.Core.func_149712_f(null, 0, 0, 0) < 0);
+		assertEquals(3600000F, TES4_1Blocks.Core.func_149638_a(null), 0);
 
 		titan.func_149651_a(new TextureMap());
 		assertEquals("manysystems:venus/deco_titan_2", titan.func_149691_a(1, 0).func_94215_i());

@@ -97,9 +97,9 @@ public class RecipesTest
 	{
 		assertSmelts(mined(VenusBlocks.venusIron, 3), Items.field_151042_j, 1, 0);
 		assertSmelts(mined(VenusBlocks.venusGelium, 2), VenusItems.geliumIngot, 1, 0);
-		assertSmelts(mined(VenusBlocks.venusAluminium, 5), GCItems.basicItem, 6, 5);
-		assertSmelts(mined(VenusBlocks.venusCopper, 0), GCItems.basicItem, 4, 3);
-		assertSmelts(mined(VenusBlocks.venusTin, 1), GCItems.basicItem, 5, 4);
+		assertSmelts(mined(VenusBlocks.venusAluminium, 5), GCItems.basicItem, 1, 5);
+		assertSmelts(mined(VenusBlocks.venusCopper, 0), GCItems.basicItem, 1, 3);
+		assertSmelts(mined(VenusBlocks.venusTin, 1), GCItems.basicItem, 1, 4);
 		assertSmelts(mined(JupiterBlocks.Plasma, 0), JupiterItems.plasmat, 1, 0);
 		assertSmelts(new ItemStack(JupiterItems.plasmat), JupiterItems.plasmerian, 1, 0);
 	}

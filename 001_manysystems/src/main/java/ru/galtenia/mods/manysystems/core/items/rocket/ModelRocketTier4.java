@@ -140,7 +140,7 @@ public class ModelRocketTier4 extends ModelBase
     Bottom5.func_78789_a(-9.3F, 20.0F, 7.5F, 8, 4, 2);
     Bottom5.func_78793_a(5.149303F, -7.500015F, -1.68679F);
 
-    // Wings and Wings2 have pivot z = ∓59.634 and box z 38 / -45. They are tilted ∓20° (0.349 rad)
+    // Wings and Wings2 have pivot z = ∓59.634 and box z 38 / -46. They are tilted ∓20° (0.349 rad)
     // about x in render, so the pair stays symmetric.
     Wings = new ModelRenderer(this, 95, 80);
     Wings.func_78787_b(128, 128);
@@ -149,7 +149,7 @@ public class ModelRocketTier4 extends ModelBase
 
     Wings2 = new ModelRenderer(this, 95, 80);
     Wings2.func_78787_b(128, 128);
-    Wings2.func_78789_a(-8.5F, -41.0F, -45.0F, 2, 20, 8);
+    Wings2.func_78789_a(-8.5F, -41.0F, -46.0F, 2, 20, 8);
     Wings2.func_78793_a(7.578522F, 22.97882F, 59.63404F);
 
     Nose = new ModelRenderer(this, 8, 8);

@@ -21,7 +21,7 @@ public class MohoGrunt extends Block {
         func_149752_b(1.5f);
         setHarvestLevel("pickaxe", 2);
         // Texture path is resolved under the manysystems asset domain.
-        func_149658_d("manysystems:moho/mohoSubGrunt");
+        func_149658_d("manysystems:moho/mohoGrunt");
     }
 
     /**

@@ -80,7 +80,7 @@ public class VenusPlant extends Block implements ItemBlockDesc.IBlockShiftDesc
 	public boolean func_149718_j(World world, int x, int y, int z)
     {
         Block block = world.func_147439_a(x, y - 1, z);
-        return block.isSideSolid(world, x, y, z, ForgeDirection.UP);
+        return block.isSideSolid(world, x, y - 1, z, ForgeDirection.UP);
     }
 
 	@Override

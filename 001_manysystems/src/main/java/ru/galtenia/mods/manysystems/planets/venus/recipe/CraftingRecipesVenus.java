@@ -51,9 +51,9 @@ public class CraftingRecipesVenus {
 		GameRegistry.addSmelting(VenusBlocks.venusGelium, new ItemStack(VenusItems.geliumIngot, 1), 1.0F);
 		// The input stacks carry damage 0, so only that metadata of each ore block smelts. These
 		// give 0.2 experience, against 1.0 for iron and gelium.
-		FurnaceRecipes.func_77602_a().func_151394_a(new ItemStack(VenusBlocks.venusAluminium, 1, 0), new ItemStack(GCItems.basicItem, 6, 5), 0.2F);
-		FurnaceRecipes.func_77602_a().func_151394_a(new ItemStack(VenusBlocks.venusCopper, 1, 0), new ItemStack(GCItems.basicItem, 4, 3), 0.2F);
-		FurnaceRecipes.func_77602_a().func_151394_a(new ItemStack(VenusBlocks.venusTin, 1, 0), new ItemStack(GCItems.basicItem, 5, 4), 0.2F);
+		FurnaceRecipes.func_77602_a().func_151394_a(new ItemStack(VenusBlocks.venusAluminium, 1, 0), new ItemStack(GCItems.basicItem, 1, 5), 0.2F);
+		FurnaceRecipes.func_77602_a().func_151394_a(new ItemStack(VenusBlocks.venusCopper, 1, 0), new ItemStack(GCItems.basicItem, 1, 3), 0.2F);
+		FurnaceRecipes.func_77602_a().func_151394_a(new ItemStack(VenusBlocks.venusTin, 1, 0), new ItemStack(GCItems.basicItem, 1, 4), 0.2F);
 	}
 
 	private static void addArmorRecipes()

@@ -53,7 +53,7 @@ public class VenusWorldTest
 		assertTrue(counts.get(Blocks.field_150353_l.func_149739_a()) > 0);
 	}
 
-	/** Veins go only into stone of metadata 9 (never at the surface), each with its metadata; sand only into the top grunt. */
+	/** Veins go only into stone of metadata 9 (never at the surface), each with its metadata; sand only into the grunt veins. */
 	@Test
 	public void veinsKeepTheirMetadataAndPlace()
 	{
@@ -69,7 +69,7 @@ public class VenusWorldTest
 					if (b == VenusBlocks.venusSand)
 					{
 						assertEquals(5, meta);
-						assertEquals(VenusBlocks.venusSubGrunt, world.func_147439_a(x, y - 1, z));
+						assertNotEquals(Blocks.field_150350_a, above);
 					}
 					else if (b == VenusBlocks.venusStone)
 						assertEquals(9, meta);

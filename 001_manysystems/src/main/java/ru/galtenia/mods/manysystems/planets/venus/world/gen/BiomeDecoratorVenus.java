@@ -36,7 +36,7 @@ public class BiomeDecoratorVenus extends BiomeDecoratorSpace
 		this.alluminiumGen = new WorldGenMinableMeta(VenusBlocks.venusAluminium, 12, 5, true, VenusBlocks.venusStone, 9);
 		// Sand replaces venusGrunt rather than stone, so it depends on the grunt veins placed
 		// earlier in decorate.
-		this.sandGen =  new WorldGenMinableMeta(VenusBlocks.venusSand, 12, 5, true, VenusBlocks.venusGrunt, 9);
+		this.sandGen =  new WorldGenMinableMeta(VenusBlocks.venusSand, 12, 5, true, VenusBlocks.venusGrunt, 6);
 	}
 
 	@Override
@@ -67,7 +67,7 @@ public class BiomeDecoratorVenus extends BiomeDecoratorSpace
 				new WorldGenVenusLakes(Blocks.field_150353_l).generate(this.currentWorld, this.rand, x, y, z, VenusBlocks.venusGrunt);
 			}
 
-			MinecraftForge.EVENT_BUS.post(new DecorateBiomeEvent.Pre(this.currentWorld, this.rand, this.chunkX, this.chunkZ));
+			MinecraftForge.EVENT_BUS.post(new DecorateBiomeEvent.Post(this.currentWorld, this.rand, this.chunkX, this.chunkZ));
 		}
 	}
 
