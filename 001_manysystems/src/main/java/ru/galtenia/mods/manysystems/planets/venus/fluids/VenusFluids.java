@@ -16,7 +16,7 @@ public class VenusFluids {
 	{
 		// Density 1000 with viscosity 6000 makes the fluid spread far more slowly than one at the
 		// default viscosity.
-		Fluid acid = new Fluid("acid").setLuminosity(0).setDensity(1000).setViscosity(6000);
+		acid = new Fluid("acid").setLuminosity(0).setDensity(1000).setViscosity(6000);
 		FluidRegistry.registerFluid(acid);
 
 		blockAcid = new Acid(acid, Material.field_151587_i).func_149663_c("acid");
