@@ -64,8 +64,8 @@ import ru.galtenia.mods.manysystems.planets.venus.recipe.CraftingRecipesVenus;
 import ru.galtenia.mods.manysystems.proxy.CommonProxy;
 import ru.galtenia.mods.manysystems.ss.jupiter.dimensions.WorldProviderSS;
 
-@Mod(modid = "manysytems", version = "0.9.8.2 ALPHA",dependencies = "required-after:GalacticraftCore; required-after:GalacticraftMars;",
-name = "Many Systems")
+@Mod(modid = ModInfo.MOD_ID, version = ModInfo.VERSION,dependencies = "required-after:GalacticraftCore; required-after:GalacticraftMars;",
+name = ModInfo.MOD_NAME)
 public class ManySystems 
 {
 	/**
@@ -76,18 +76,16 @@ public class ManySystems
 	 * Same domain with the colon separator, for string-form texture names such as
 	 * "manysystems:name".
 	 */
-	public static final String TEXTURE_PREFIX = "manysystems" 
-			+ ":";
+	public static final String TEXTURE_PREFIX = ASSET_PREFIX + ":";
 	
 	
 	/**
-	 * FML loads these classes by name at startup. The strings must stay in step with the proxy
-	 * package if those classes move.
+	 * FML loads these classes by name at startup, from the ModInfo strings.
 	 */
-	@SidedProxy(clientSide = "ru.galtenia.mods.manysystems.proxy.ClientProxy", serverSide = "ru.galtenia.mods.manysystems.proxy.CommonProxy")
+	@SidedProxy(clientSide = ModInfo.CLIENT_PROXY, serverSide = ModInfo.COMMON_PROXY)
 	public static CommonProxy proxy;
 	
-	@Mod.Instance("manysytems")
+	@Mod.Instance(ModInfo.MOD_ID)
 	public static ManySystems instance;
 	
 	public static SolarSystem TES,KSP;
@@ -170,105 +168,105 @@ public class ManySystems
 		// separated only by y, 1.2 versus 2.7.
 		TES = new SolarSystem("TES", "milkyWay").setMapPosition(new Vector3(-1.6F, 1.2F, 0.0F));
 		TES0 = (Star)new Star("TES0").setParentSolarSystem(TES).setTierRequired(-1);
-		TES0.setBodyIcon(new ResourceLocation("manysystems", "textures/gui/celestialbodies/tes/tes0.png"));
+		TES0.setBodyIcon(new ResourceLocation(ASSET_PREFIX, "textures/gui/celestialbodies/tes/tes0.png"));
 		TES.setMainStar(TES0);
 		TES1 = new Planet("TES1").setParentSolarSystem(TES);
 		TES1.setRingColorRGB(0.1F, 0.9F, 0.6F).setPhaseShift(2.0F).setTierRequired(-1).setRelativeDistanceFromCenter(new CelestialBody.ScalableDistance(0.2F, 0.2F)).setRelativeOrbitTime(1000.0F);
-		TES1.setBodyIcon(new ResourceLocation("manysystems", "textures/gui/celestialbodies/tes/tes1.png"));
+		TES1.setBodyIcon(new ResourceLocation(ASSET_PREFIX, "textures/gui/celestialbodies/tes/tes1.png"));
 		TES2 = new Planet("TES2").setParentSolarSystem(TES);
 		TES2.setRingColorRGB(0.1F, 0.9F, 0.6F).setPhaseShift(2.0F).setTierRequired(-1).setRelativeDistanceFromCenter(new CelestialBody.ScalableDistance(0.4F, 0.4F)).setRelativeOrbitTime(1000.0F);
-		TES2.setBodyIcon(new ResourceLocation("manysystems", "textures/gui/celestialbodies/tes/tes2.png"));
+		TES2.setBodyIcon(new ResourceLocation(ASSET_PREFIX, "textures/gui/celestialbodies/tes/tes2.png"));
 		TES3 = new Planet("TES3").setParentSolarSystem(TES);
 		TES3.setRingColorRGB(0.1F, 0.9F, 0.6F).setPhaseShift(2.0F).setTierRequired(0).setRelativeDistanceFromCenter(new CelestialBody.ScalableDistance(0.9F, 0.9F)).setRelativeOrbitTime(1.881161F);
-		TES3.setBodyIcon(new ResourceLocation("manysystems", "textures/gui/celestialbodies/tes/tes3.png"));
+		TES3.setBodyIcon(new ResourceLocation(ASSET_PREFIX, "textures/gui/celestialbodies/tes/tes3.png"));
 		TES4 = new Planet("TES4").setParentSolarSystem(TES);
 		TES4.setRingColorRGB(0.1F, 0.9F, 0.6F).setPhaseShift(2.0F).setTierRequired(0).setRelativeDistanceFromCenter(new CelestialBody.ScalableDistance(1.5F, 1.5F)).setRelativeOrbitTime(11.861994F);
-		TES4.setBodyIcon(new ResourceLocation("manysystems", "textures/gui/celestialbodies/tes/tes4.png"));
+		TES4.setBodyIcon(new ResourceLocation(ASSET_PREFIX, "textures/gui/celestialbodies/tes/tes4.png"));
 		TES5 = new Planet("TES5").setParentSolarSystem(TES);
 		TES5.setRingColorRGB(0.1F, 0.9F, 0.6F).setPhaseShift(2.0F).setTierRequired(0).setRelativeDistanceFromCenter(new CelestialBody.ScalableDistance(2.25F, 2.25F)).setRelativeOrbitTime(164.84119F);
-		TES5.setBodyIcon(new ResourceLocation("manysystems", "textures/gui/celestialbodies/tes/tes5.png"));
+		TES5.setBodyIcon(new ResourceLocation(ASSET_PREFIX, "textures/gui/celestialbodies/tes/tes5.png"));
 		TES3_1 = new Moon("TES3_1");
 		// Moon distances and orbit times are relative to the parent planet. Planet values are
 		// relative to the star. For example, Muna at 12.0 is not farther out than Jool at 2.5.
 		TES3_1.setParentPlanet(TES3).setRelativeSize(0.2667F).setRelativeDistanceFromCenter(new CelestialBody.ScalableDistance(13.0F, 13.0F)).setRelativeOrbitTime(30.0F).setTierRequired(0);
-		TES3_1.setBodyIcon(new ResourceLocation("manysystems", "textures/gui/celestialbodies/tes/tes3_1.png"));
+		TES3_1.setBodyIcon(new ResourceLocation(ASSET_PREFIX, "textures/gui/celestialbodies/tes/tes3_1.png"));
 		TES3_2 = new Moon("TES3_2");
 		TES3_2.setParentPlanet(TES3).setRelativeSize(0.2667F).setRelativeDistanceFromCenter(new CelestialBody.ScalableDistance(20.0F, 20.0F)).setRelativeOrbitTime(50.0F).setTierRequired(0);
-		TES3_2.setBodyIcon(new ResourceLocation("manysystems", "textures/gui/celestialbodies/tes/tes3_2.png"));
+		TES3_2.setBodyIcon(new ResourceLocation(ASSET_PREFIX, "textures/gui/celestialbodies/tes/tes3_2.png"));
 		
 		TES4_1 = new Moon("TES4_1");
 		
 		TES4_1.setParentPlanet(TES4).setRelativeSize(0.2667F).setRelativeDistanceFromCenter(new CelestialBody.ScalableDistance(20.0F, 20.0F)).setRelativeOrbitTime(48.0F).setTierRequired(3);
-		TES4_1.setBodyIcon(new ResourceLocation("manysystems", "textures/gui/celestialbodies/tes/tes4_1.png"));
+		TES4_1.setBodyIcon(new ResourceLocation(ASSET_PREFIX, "textures/gui/celestialbodies/tes/tes4_1.png"));
 		// Only TES4_1, Moho, Eve, Venus, Jupiter and ss are given a dimension id and world
 		// provider. The remaining bodies get an icon and orbit but no world in this class.
 		TES4_1.setDimensionInfo(ConfigDimensions.dimensionIDtes4_1, WorldProviderTES4_1.class);
 		TES5_1 = new Moon("TES5_1");
 		TES5_1.setParentPlanet(TES5).setRelativeSize(0.2667F).setRelativeDistanceFromCenter(new CelestialBody.ScalableDistance(30.0F, 30.0F)).setRelativeOrbitTime(60.0F).setTierRequired(0);
-		TES5_1.setBodyIcon(new ResourceLocation("manysystems", "textures/gui/celestialbodies/tes/tes5_1.png"));
+		TES5_1.setBodyIcon(new ResourceLocation(ASSET_PREFIX, "textures/gui/celestialbodies/tes/tes5_1.png"));
 		KSP = new SolarSystem("KSP", "milkyWay").setMapPosition(new Vector3(-1.6F, 2.7F, 0.0F));
 		Kerbol = (Star)new Star("Kerbol").setParentSolarSystem(KSP).setTierRequired(-1);
-		Kerbol.setBodyIcon(new ResourceLocation("manysystems", "textures/gui/celestialbodies/ksp/kerbol.png"));
+		Kerbol.setBodyIcon(new ResourceLocation(ASSET_PREFIX, "textures/gui/celestialbodies/ksp/kerbol.png"));
 		KSP.setMainStar(Kerbol);
 		Moho = new Planet("Moho").setParentSolarSystem(KSP);
 		Moho.setRingColorRGB(0.1F, 0.9F, 0.6F).setPhaseShift(2.0F).setTierRequired(3).setRelativeDistanceFromCenter(new CelestialBody.ScalableDistance(0.5F, 0.5F)).setRelativeOrbitTime(0.24096386F);
-		Moho.setBodyIcon(new ResourceLocation("manysystems", "textures/gui/celestialbodies/ksp/moho.png"));
+		Moho.setBodyIcon(new ResourceLocation(ASSET_PREFIX, "textures/gui/celestialbodies/ksp/moho.png"));
 		Moho.setDimensionInfo(ConfigDimensions.dimensionIDMoho, WorldProviderMoho.class);
 		Eve = new Planet("Eve").setParentSolarSystem(KSP);
 		Eve.setRingColorRGB(0.1F, 0.9F, 0.6F).setPhaseShift(2.0F).setTierRequired(3).setRelativeDistanceFromCenter(new CelestialBody.ScalableDistance(0.85F, 0.85F)).setRelativeOrbitTime(0.6352793F);
-		Eve.setBodyIcon(new ResourceLocation("manysystems", "textures/gui/celestialbodies/ksp/eve.png"));
+		Eve.setBodyIcon(new ResourceLocation(ASSET_PREFIX, "textures/gui/celestialbodies/ksp/eve.png"));
 		Eve.setDimensionInfo(ConfigDimensions.dimensionIDEve, WorldProviderEve.class);
 		
 		
 		Gilly = new Moon("Gilly");
 		
 		Gilly.setParentPlanet(Eve).setRelativeSize(0.2667F).setRelativeDistanceFromCenter(new CelestialBody.ScalableDistance(12.0F, 12.0F)).setRelativeOrbitTime(45.0F).setTierRequired(0);
-		Gilly.setBodyIcon(new ResourceLocation("manysystems", "textures/gui/celestialbodies/ksp/gilly.png"));
+		Gilly.setBodyIcon(new ResourceLocation(ASSET_PREFIX, "textures/gui/celestialbodies/ksp/gilly.png"));
 		Kerbin = new Planet("Kerbin").setParentSolarSystem(KSP);
 		Kerbin.setRingColorRGB(0.1F, 0.9F, 0.6F).setPhaseShift(2.0F).setTierRequired(0).setRelativeDistanceFromCenter(new CelestialBody.ScalableDistance(1.0F, 1.0F)).setRelativeOrbitTime(1.5F);
-		Kerbin.setBodyIcon(new ResourceLocation("manysystems", "textures/gui/celestialbodies/ksp/kerbin.png"));
+		Kerbin.setBodyIcon(new ResourceLocation(ASSET_PREFIX, "textures/gui/celestialbodies/ksp/kerbin.png"));
 		Muna = new Moon("Muna");
 		Muna.setParentPlanet(Kerbin).setRelativeSize(0.2667F).setRelativeDistanceFromCenter(new CelestialBody.ScalableDistance(12.0F, 12.0F)).setRelativeOrbitTime(48.0F).setTierRequired(0);
-		Muna.setBodyIcon(new ResourceLocation("manysystems", "textures/gui/celestialbodies/ksp/muna.png"));
+		Muna.setBodyIcon(new ResourceLocation(ASSET_PREFIX, "textures/gui/celestialbodies/ksp/muna.png"));
 		Minmus = new Moon("Minmus");
 		Minmus.setParentPlanet(Kerbin).setRelativeSize(0.2667F).setRelativeDistanceFromCenter(new CelestialBody.ScalableDistance(21.0F, 21.0F)).setRelativeOrbitTime(84.0F).setTierRequired(0);
-		Minmus.setBodyIcon(new ResourceLocation("manysystems", "textures/gui/celestialbodies/ksp/minmus.png"));
+		Minmus.setBodyIcon(new ResourceLocation(ASSET_PREFIX, "textures/gui/celestialbodies/ksp/minmus.png"));
 		Duna = new Planet("Duna").setParentSolarSystem(KSP);
 		Duna.setRingColorRGB(0.1F, 0.9F, 0.6F).setPhaseShift(2.0F).setTierRequired(0).setRelativeDistanceFromCenter(new CelestialBody.ScalableDistance(1.5F, 1.5F)).setRelativeOrbitTime(2.5F);
-		Duna.setBodyIcon(new ResourceLocation("manysystems", "textures/gui/celestialbodies/ksp/duna.png"));
+		Duna.setBodyIcon(new ResourceLocation(ASSET_PREFIX, "textures/gui/celestialbodies/ksp/duna.png"));
 		Ike = new Moon("Ike");
 		Ike.setParentPlanet(Duna).setRelativeSize(0.2667F).setRelativeDistanceFromCenter(new CelestialBody.ScalableDistance(10.0F, 10.0F)).setRelativeOrbitTime(64.0F).setTierRequired(0);
-		Ike.setBodyIcon(new ResourceLocation("manysystems", "textures/gui/celestialbodies/ksp/ike.png"));
+		Ike.setBodyIcon(new ResourceLocation(ASSET_PREFIX, "textures/gui/celestialbodies/ksp/ike.png"));
 		Dres = new Planet("Dres").setParentSolarSystem(KSP);
 		Dres.setRingColorRGB(0.1F, 0.9F, 0.6F).setPhaseShift(2.0F).setTierRequired(0).setRelativeDistanceFromCenter(new CelestialBody.ScalableDistance(2.0F, 2.0F)).setRelativeOrbitTime(6.0F);
-		Dres.setBodyIcon(new ResourceLocation("manysystems", "textures/gui/celestialbodies/ksp/dres.png"));
+		Dres.setBodyIcon(new ResourceLocation(ASSET_PREFIX, "textures/gui/celestialbodies/ksp/dres.png"));
 		Jool = new Planet("Jool").setParentSolarSystem(KSP);
 		Jool.setRingColorRGB(0.1F, 0.9F, 0.6F).setPhaseShift(2.0F).setTierRequired(0).setRelativeDistanceFromCenter(new CelestialBody.ScalableDistance(2.5F, 2.5F)).setRelativeOrbitTime(10.0F);
-		Jool.setBodyIcon(new ResourceLocation("manysystems", "textures/gui/celestialbodies/ksp/jool.png"));
+		Jool.setBodyIcon(new ResourceLocation(ASSET_PREFIX, "textures/gui/celestialbodies/ksp/jool.png"));
 		Laythe = new Moon("Laythe");
 		Laythe.setParentPlanet(Jool).setRelativeSize(0.2667F).setRelativeDistanceFromCenter(new CelestialBody.ScalableDistance(10.0F, 10.0F)).setRelativeOrbitTime(64.0F).setTierRequired(0);
-		Laythe.setBodyIcon(new ResourceLocation("manysystems", "textures/gui/celestialbodies/ksp/laythe.png"));
+		Laythe.setBodyIcon(new ResourceLocation(ASSET_PREFIX, "textures/gui/celestialbodies/ksp/laythe.png"));
 		Vall = new Moon("Vall");
 		Vall.setParentPlanet(Jool).setRelativeSize(0.2667F).setRelativeDistanceFromCenter(new CelestialBody.ScalableDistance(14.0F, 14.0F)).setRelativeOrbitTime(66.0F).setTierRequired(0);
-		Vall.setBodyIcon(new ResourceLocation("manysystems", "textures/gui/celestialbodies/ksp/vall.png"));
+		Vall.setBodyIcon(new ResourceLocation(ASSET_PREFIX, "textures/gui/celestialbodies/ksp/vall.png"));
 		Tylo = new Moon("Tylo");
 		Tylo.setParentPlanet(Jool).setRelativeSize(0.2667F).setRelativeDistanceFromCenter(new CelestialBody.ScalableDistance(18.0F, 18.0F)).setRelativeOrbitTime(70.0F).setTierRequired(0);
-		Tylo.setBodyIcon(new ResourceLocation("manysystems", "textures/gui/celestialbodies/ksp/tylo.png"));
+		Tylo.setBodyIcon(new ResourceLocation(ASSET_PREFIX, "textures/gui/celestialbodies/ksp/tylo.png"));
 		Bop = new Moon("Bop");
 		Bop.setParentPlanet(Jool).setRelativeSize(0.2667F).setRelativeDistanceFromCenter(new CelestialBody.ScalableDistance(24.0F, 24.0F)).setRelativeOrbitTime(87.0F).setTierRequired(0);
-		Bop.setBodyIcon(new ResourceLocation("manysystems", "textures/gui/celestialbodies/ksp/bop.png"));
+		Bop.setBodyIcon(new ResourceLocation(ASSET_PREFIX, "textures/gui/celestialbodies/ksp/bop.png"));
 		Pol = new Moon("Pol");
 		Pol.setParentPlanet(Jool).setRelativeSize(0.2667F).setRelativeDistanceFromCenter(new CelestialBody.ScalableDistance(28.0F, 28.0F)).setRelativeOrbitTime(95.0F).setTierRequired(0);
-		Pol.setBodyIcon(new ResourceLocation("manysystems", "textures/gui/celestialbodies/ksp/pol.png"));
+		Pol.setBodyIcon(new ResourceLocation(ASSET_PREFIX, "textures/gui/celestialbodies/ksp/pol.png"));
 		Eeloo = new Planet("Eeloo").setParentSolarSystem(KSP);
 		Eeloo.setRingColorRGB(0.1F, 0.9F, 0.6F).setPhaseShift(2.0F).setTierRequired(0).setRelativeDistanceFromCenter(new CelestialBody.ScalableDistance(2.8F, 2.8F)).setRelativeOrbitTime(15.0F);
-		Eeloo.setBodyIcon(new ResourceLocation("manysystems", "textures/gui/celestialbodies/ksp/eeloo.png"));
+		Eeloo.setBodyIcon(new ResourceLocation(ASSET_PREFIX, "textures/gui/celestialbodies/ksp/eeloo.png"));
 		// Venus and Jupiter join Galacticraft's own Sol system instead of TES or KSP.
 		Venus = new Planet("venus").setParentSolarSystem(GalacticraftCore.solarSystemSol);
 		Venus.setRingColorRGB(0.1F, 0.9F, 0.6F).setPhaseShift(2.0F).setTierRequired(3).setRelativeDistanceFromCenter(new CelestialBody.ScalableDistance(0.75F, 0.75F)).setRelativeOrbitTime(0.6152793F);
 		// The icon is resolved under Galacticraft's asset prefix, not this mod's, so the texture
 		// is looked up in Galacticraft's resources. Jupiter and ss do the same.
-		Venus.setBodyIcon(new ResourceLocation(GalacticraftCore.ASSET_PREFIX, "textures/gui/" + "celestialbodies/venus.png"));
+		Venus.setBodyIcon(new ResourceLocation(GalacticraftCore.ASSET_PREFIX, "textures/gui/celestialbodies/venus.png"));
 		Venus.setDimensionInfo(ConfigDimensions.dimensionIDVenus, WorldProviderVenus.class);
 		// Each call adds one gas to the list shown for the body's atmosphere. Order follows the
 		// chain.
@@ -276,13 +274,13 @@ public class ManySystems
 		
 		Jupiter = new Planet("jupiter").setParentSolarSystem(GalacticraftCore.solarSystemSol);
 		Jupiter.setRingColorRGB(0.1F, 0.9F, 0.6F).setPhaseShift(2.0F).setTierRequired(3).setRelativeDistanceFromCenter(new CelestialBody.ScalableDistance(1.5F, 1.5F)).setRelativeOrbitTime(11.861994F);
-		Jupiter.setBodyIcon(new ResourceLocation(GalacticraftCore.ASSET_PREFIX, "textures/gui/" + "celestialbodies/jupiter.png"));
+		Jupiter.setBodyIcon(new ResourceLocation(GalacticraftCore.ASSET_PREFIX, "textures/gui/celestialbodies/jupiter.png"));
 		Jupiter.setDimensionInfo(ConfigDimensions.dimensionIDJupiter, WorldProviderJupiter.class);
 		Jupiter.atmosphereComponent(IAtmosphericGas.HYDROGEN).atmosphereComponent(IAtmosphericGas.METHANE).atmosphereComponent(IAtmosphericGas.HELIUM);
 
 			// ss orbits Jupiter rather than a star, so it must be built after Jupiter has been
 			// assigned on the lines above.
-			ss = (Satellite)(new Satellite("ss")).setParentBody((CelestialBody)Jupiter).setRelativeSize(0.2667F).setRelativeDistanceFromCenter(new CelestialBody.ScalableDistance(9.0F, 9.0F)).setRelativeOrbitTime(20.0F);
+			ss = (Satellite)(new Satellite("ss")).setParentBody(Jupiter).setRelativeSize(0.2667F).setRelativeDistanceFromCenter(new CelestialBody.ScalableDistance(9.0F, 9.0F)).setRelativeOrbitTime(20.0F);
 			// A satellite takes two dimension ids, the dynamic one and a static one, both read
 			// from config.
 			ss.setDimensionInfo(ConfigDimensions.dimensionIDSS, ConfigDimensions.dimensionIDSSstatic, WorldProviderSS.class).setTierRequired(0);
@@ -356,8 +354,8 @@ public class ManySystems
 		
 		// Rocket GUI textures are also keyed by provider class. Only TES4_1 and Venus get one
 		// here.
-		GalacticraftRegistry.registerRocketGui(WorldProviderTES4_1.class, new ResourceLocation("manysystems", "textures/gui/rocket/tes4_1RocketGui.png"));
-		GalacticraftRegistry.registerRocketGui(WorldProviderVenus.class, new ResourceLocation("manysystems", "textures/gui/rocket/venusRocketGui.png"));
+		GalacticraftRegistry.registerRocketGui(WorldProviderTES4_1.class, new ResourceLocation(ASSET_PREFIX, "textures/gui/rocket/tes4_1RocketGui.png"));
+		GalacticraftRegistry.registerRocketGui(WorldProviderVenus.class, new ResourceLocation(ASSET_PREFIX, "textures/gui/rocket/venusRocketGui.png"));
 
 		
 	}
@@ -380,7 +378,6 @@ public class ManySystems
 	 */
 	public static void registerEntity(Class entityClass, String name, int primaryColor, int secondaryColor) {
 		int entityID = EntityRegistry.findGlobalUniqueEntityId();
-		long seed = name.hashCode();
 		EntityRegistry.registerGlobalEntityID(entityClass, name, entityID);
 		EntityRegistry.registerModEntity(entityClass, name, entityID, instance, 64, 1, true);
 

@@ -9,12 +9,14 @@ import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.ResourceLocation;
 
+import ru.galtenia.mods.manysystems.ManySystems;
+
 @SideOnly(Side.CLIENT)
 public class RenderVilling extends RenderLiving{
     /**
      * One texture is shared by every Villing this renderer draws.
      */
-    private static final ResourceLocation villingTexture = new ResourceLocation("manysystems","textures/models/entity/villing.png");
+    private static final ResourceLocation villingTexture = new ResourceLocation(ManySystems.ASSET_PREFIX, "textures/models/entity/villing.png");
 
     public RenderVilling()
     {
