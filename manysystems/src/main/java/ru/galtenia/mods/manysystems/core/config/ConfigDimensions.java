@@ -131,7 +131,7 @@ public class ConfigDimensions {
 				config.save();
 
 		} catch (final Exception e) {
-			FMLLog.log(Level.ERROR, e, "ManySystems has a problem loading it's config", new Object[0]);
+			FMLLog.log(Level.ERROR, e, "ManySystems has a problem loading it's config");
 		}
 	}
 }

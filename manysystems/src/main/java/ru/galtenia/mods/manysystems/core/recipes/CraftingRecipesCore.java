@@ -27,17 +27,17 @@ public class CraftingRecipesCore {
 		
 		// Each pattern character is bound by the Character/ingredient pair that follows it. The
 		// three one-column rows make a vertical 1x3 shape.
-		GameRegistry.addRecipe(new ItemStack(CoreItems.lazerSword, 1), new Object[] {
-            "#", "#", "X", Character.valueOf('#'), VenusItems.geliumIngot, Character.valueOf('X'), VenusItems.ironStick });
+		GameRegistry.addRecipe(new ItemStack(CoreItems.lazerSword, 1),
+            "#", "#", "X", '#', VenusItems.geliumIngot, 'X', VenusItems.ironStick);
 		
         // The ironStick made here is an ingredient of the lazerSword recipe above. Recipes are
         // matched when crafting happens, so their registration order does not matter.
-        GameRegistry.addRecipe(new ItemStack(VenusItems.ironStick, 1), new Object[] {
-            "###", "#X#", "###", Character.valueOf('#'), Items.field_151042_j, Character.valueOf('X'), Items.field_151055_y });
+        GameRegistry.addRecipe(new ItemStack(VenusItems.ironStick, 1),
+            "###", "#X#", "###", '#', Items.field_151042_j, 'X', Items.field_151055_y);
         
         // Pattern keys need not be letters. '2' is an ordinary key here.
-        GameRegistry.addRecipe(new ItemStack(CoreItems.oxTankLevel4, 1), new Object[] {
-            "YYY", "2X2", "###", Character.valueOf('Y'), CoreItems.compressedGold, Character.valueOf('#'), CoreItems.compressedTitaDesh, Character.valueOf('X'), GCItems.oxTankHeavy, Character.valueOf('2'), Blocks.field_150325_L  });
+        GameRegistry.addRecipe(new ItemStack(CoreItems.oxTankLevel4, 1),
+            "YYY", "2X2", "###", 'Y', CoreItems.compressedGold, '#', CoreItems.compressedTitaDesh, 'X', GCItems.oxTankHeavy, '2', Blocks.field_150325_L);
 		
 	}
 }

@@ -90,8 +90,6 @@ public class WorldProviderEve extends WorldProviderSpace implements IGalacticraf
 	        float celestialAngle = this.field_76579_a.func_72826_c(par1);
 	        float brightness = 1.0F - (MathHelper.func_76134_b(celestialAngle * (float)Math.PI * 2.0F) * 2.0F + 0.25F);
 
-	        float time = this.field_76579_a.func_72820_D();
-
 	        if (brightness < 0.0F)
 	        {
 	            brightness = 0.0F;
@@ -104,11 +102,6 @@ public class WorldProviderEve extends WorldProviderSpace implements IGalacticraf
 	        
 	        // After clamping, this gives a value from 0.2 to 1.2.
 	        brightness = 1.2F - brightness;	
-	        
-	        if (time > 0 && time < 60000)
-	        {
-	            return brightness * 0.0F;	
-	        }
 	        
 	        return brightness * 0.0F;
 	    }

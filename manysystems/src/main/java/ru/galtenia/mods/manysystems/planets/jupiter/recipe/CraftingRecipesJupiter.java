@@ -27,7 +27,7 @@ public class CraftingRecipesJupiter {
                 "###",
                 " Y ",
                 " Y ",
-                Character.valueOf('Y'), Items.field_151055_y,
-                Character.valueOf('#'), JupiterItems.plasmerian);
+                'Y', Items.field_151055_y,
+                '#', JupiterItems.plasmerian);
 }
 }

@@ -74,14 +74,7 @@ public class Block_DecTitan extends Block implements ItemBlockDesc.IBlockShiftDe
     	}
     	else
     	{
-    		if(side != meta)
-    		{
-    			return this.BlockIconSide;
-    		}
-    		else
-    		{
-    			return this.BlockIconSide;
-    		}
+    		return this.BlockIconSide;
     	}
     }
     

@@ -273,7 +273,6 @@ public class WorldProviderVenus extends WorldProviderSpace implements IGalacticr
     	float f1 = this.field_76579_a.func_72826_c(1.0F);
         float f2 = 1.25F - (MathHelper.func_76134_b(f1 * (float)Math.PI * 2.0F) * 2.0F + 0.2F);
 
-        float f = (float) this.field_76579_a.func_72820_D();
         if (f2 < 0.0F)
         {
             f2 = 0.0F;
@@ -287,10 +286,6 @@ public class WorldProviderVenus extends WorldProviderSpace implements IGalacticr
         // After the clamp f2 lies in [0, 1], so here it becomes 0.2 to 1.2. The returned value is
         // therefore 0.06 to 0.36.
         f2 = 1.2F - f2;
-        if (f > 0 && f < 100000)
-        {
-        	return f2 * 0.3F;
-        }
         return f2 * 0.3F;
     }
 }

@@ -77,10 +77,10 @@ public class ModelVilling extends ModelBase {
     public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
         super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
         // each tail segment swings with a phase lag of 0.15 * PI behind the previous one
-        this.tail1.field_78796_g = MathHelper.func_76134_b(ageInTicks * 0.3F + 0.0F) * (float) Math.PI * 0.025F * (1 + Math.abs(-2));
-        this.tail2.field_78796_g = MathHelper.func_76134_b(ageInTicks * 0.3F + 0.47123894F) * (float) Math.PI * 0.025F * (1 + Math.abs(-1));
-        this.tail3.field_78796_g = MathHelper.func_76134_b(ageInTicks * 0.3F + 0.9424779F) * (float) Math.PI * 0.025F * (1 + Math.abs(-1));
-        this.tail4.field_78796_g = MathHelper.func_76134_b(ageInTicks * 0.3F + 1.4137168F) * (float) Math.PI * 0.025F * (1 + Math.abs(-1));
+        this.tail1.field_78796_g = MathHelper.func_76134_b(ageInTicks * 0.3F + 0.0F) * (float) Math.PI * 0.025F * 3;
+        this.tail2.field_78796_g = MathHelper.func_76134_b(ageInTicks * 0.3F + 0.47123894F) * (float) Math.PI * 0.025F * 2;
+        this.tail3.field_78796_g = MathHelper.func_76134_b(ageInTicks * 0.3F + 0.9424779F) * (float) Math.PI * 0.025F * 2;
+        this.tail4.field_78796_g = MathHelper.func_76134_b(ageInTicks * 0.3F + 1.4137168F) * (float) Math.PI * 0.025F * 2;
     }
 
 }

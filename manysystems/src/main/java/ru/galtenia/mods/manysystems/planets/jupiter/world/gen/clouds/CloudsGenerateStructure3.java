@@ -23,8 +23,7 @@ public class CloudsGenerateStructure3 extends WorldGenerator
 	 * generate, so adding an entry widens the accepted surface for all four corners at once.
 	 */
 	protected Block[] GetValidSpawnBlocks(){
-     	  Block[] blocks = {JupiterFluids.blockMetalHydrogen, };
-     	  return blocks;
+     	  return new Block[] {JupiterFluids.blockMetalHydrogen};
     }
 
 	   // Verify that the current location is valid, ie sits on a valid block and has room for the cloud
