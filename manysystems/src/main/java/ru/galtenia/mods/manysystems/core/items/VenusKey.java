@@ -48,18 +48,18 @@ public class VenusKey extends Item implements IKeyItem {
 
 	@SideOnly(Side.CLIENT)
 	@Override
-	public EnumRarity func_77613_e(ItemStack par1ItemStack) {
+	public EnumRarity func_77613_e(ItemStack itemstack) {
 		return ClientProxyCore.galacticraftItem;
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
-	public void func_94581_a(IIconRegister par1IconRegister) {
+	public void func_94581_a(IIconRegister iconRegister) {
 		int i = 0;
 
 		for (final String str : VenusKey.keyTypes) {
 			// Uses the key textures from Galacticraft's mars domain, e.g. key_T3.
-			this.keyIcons[i++] = par1IconRegister.func_94245_a("galacticraftmars:key_"
+			this.keyIcons[i++] = iconRegister.func_94245_a("galacticraftmars:key_"
 					+ str);
 		}
 	}
@@ -71,26 +71,26 @@ public class VenusKey extends Item implements IKeyItem {
 	}
 
 	@Override
-	public IIcon func_77617_a(int par1) {
+	public IIcon func_77617_a(int damage) {
 		// Damage past the end of keyIcons falls back to the default icon.
-		if (this.keyIcons.length > par1) {
-			return this.keyIcons[par1];
+		if (this.keyIcons.length > damage) {
+			return this.keyIcons[damage];
 		}
 
-		return super.func_77617_a(par1);
+		return super.func_77617_a(damage);
 	}
 
 	@Override
-	public void func_150895_a(Item par1, CreativeTabs par2CreativeTabs, List par3List) {
+	public void func_150895_a(Item item, CreativeTabs tab, List list) {
 		// Adds one creative stack per key type, with damage 0 up to keyTypes.length − 1.
 		for (int i = 0; i < VenusKey.keyTypes.length; ++i) {
-			par3List.add(new ItemStack(par1, 1, i));
+			list.add(new ItemStack(item, 1, i));
 		}
 	}
 
 	@Override
-	public int func_77647_b(int par1) {
+	public int func_77647_b(int damage) {
 		// Metadata passes through unchanged, so a placed stack keeps its subtype.
-		return par1;
+		return damage;
 	}
 }

@@ -85,9 +85,9 @@ public class WorldProviderEve extends WorldProviderSpace implements IGalacticraf
 
 	    // Stars are never visible here: every path scales the brightness by zero.
 	    @SideOnly(Side.CLIENT)
-	    public float getStarBrightness(float par1)
+	    public float getStarBrightness(float partialTicks)
 	    {
-	        float celestialAngle = this.field_76579_a.func_72826_c(par1);
+	        float celestialAngle = this.field_76579_a.func_72826_c(partialTicks);
 	        float brightness = 1.0F - (MathHelper.func_76134_b(celestialAngle * (float)Math.PI * 2.0F) * 2.0F + 0.25F);
 
 	        if (brightness < 0.0F)

@@ -49,11 +49,11 @@ public class Block_DecTitan extends Block implements ItemBlockDesc.IBlockShiftDe
      * only texture, so both blocks share that look.
      */
     @SideOnly(Side.CLIENT)
-    public void func_149651_a(IIconRegister par1IconRegister)
+    public void func_149651_a(IIconRegister iconRegister)
     {
-        this.BlockIconSide = par1IconRegister.func_94245_a("manysystems:venus/deco_titan_1");
-        this.BlockIconTop = par1IconRegister.func_94245_a("manysystems:venus/deco_titan_2");
-        this.BlockIconBottom = par1IconRegister.func_94245_a("manysystems:venus/deco_titan_3");
+        this.BlockIconSide = iconRegister.func_94245_a("manysystems:venus/deco_titan_1");
+        this.BlockIconTop = iconRegister.func_94245_a("manysystems:venus/deco_titan_2");
+        this.BlockIconBottom = iconRegister.func_94245_a("manysystems:venus/deco_titan_3");
         
     }
     

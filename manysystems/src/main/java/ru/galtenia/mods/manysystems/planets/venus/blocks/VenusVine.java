@@ -217,8 +217,8 @@ public class VenusVine extends Block implements IShearable, ItemBlockDesc.IBlock
 	public void func_149674_a(World world, int x, int y, int z, Random rand) {
 		if (!world.field_72995_K) {
 			for (int y2 = y - 1; y2 >= y - 2; y2--) {
-				Block blockID = world.func_147439_a(x, y2, z);
-				if (blockID == null || !blockID.isAir(world, x, y, z)) {
+				Block block = world.func_147439_a(x, y2, z);
+				if (block == null || !block.isAir(world, x, y, z)) {
 					return;
 				}
 			}

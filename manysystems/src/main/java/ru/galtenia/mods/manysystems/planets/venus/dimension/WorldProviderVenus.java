@@ -41,11 +41,11 @@ public class WorldProviderVenus extends WorldProviderSpace implements IGalacticr
     public Vector3 getFogColor()
     {
         // The cast to float is exact only up to 16777216; larger values are rounded.
-        float f = (float) this.field_76579_a.func_72820_D();
+        float time = (float) this.field_76579_a.func_72820_D();
 
         // Values strictly between 55500 and 95500 pick the darker fog. Every other value,
         // including both bounds, uses the lighter one. getSkyColor uses the same window.
-        if (f > 55500 && f < 95500)
+        if (time > 55500 && time < 95500)
         {
             return new Vector3(0.1890196055173874, 0.12000000476837158, 0.06431373208761215);
         }
@@ -58,9 +58,9 @@ public class WorldProviderVenus extends WorldProviderSpace implements IGalacticr
     @Override
     public Vector3 getSkyColor()
     {
-        float f = (float) this.field_76579_a.func_72820_D();
+        float time = (float) this.field_76579_a.func_72820_D();
 
-        if (f > 55500 && f < 95500)
+        if (time > 55500 && time < 95500)
         {
             return new Vector3(0.1725490242242813, 0.08392157405614853, 0.033725492656230927);
         }
@@ -107,24 +107,24 @@ public class WorldProviderVenus extends WorldProviderSpace implements IGalacticr
     }
     
     @SideOnly(Side.CLIENT)
-    public float getStarBrightness(float par1)
+    public float getStarBrightness(float partialTicks)
     {
-    	float f1 = this.field_76579_a.func_72826_c(par1);
-    	float f2 = 1.0F - (MathHelper.func_76134_b(f1 * (float)Math.PI * 2.0F) * 2.0F + 0.25F);
+    	float celestialAngle = this.field_76579_a.func_72826_c(partialTicks);
+    	float brightness = 1.0F - (MathHelper.func_76134_b(celestialAngle * (float)Math.PI * 2.0F) * 2.0F + 0.25F);
 
-    	if (f2 < 0.0F)
+    	if (brightness < 0.0F)
     	{
-    		f2 = 0.0F;
+    		brightness = 0.0F;
     	}
 
-    	if (f2 > 1.0F)
+    	if (brightness > 1.0F)
     	{
-    		f2 = 1.0F;
+    		brightness = 1.0F;
     	}
 
-    	// The result is always 0.0F. The clamp keeps f2 in [0, 1] before the zero factor is
+    	// The result is always 0.0F. The clamp keeps brightness in [0, 1] before the zero factor is
     	// applied.
-    	return f2 * f2 * 0.0F;
+    	return brightness * brightness * 0.0F;
     }
     
     public double getHorizon()
@@ -268,24 +268,24 @@ public class WorldProviderVenus extends WorldProviderSpace implements IGalacticr
 
     @SideOnly(Side.CLIENT)
     @Override
-    public float getSunBrightness(float par1)
+    public float getSunBrightness(float partialTicks)
     {
-    	float f1 = this.field_76579_a.func_72826_c(1.0F);
-        float f2 = 1.25F - (MathHelper.func_76134_b(f1 * (float)Math.PI * 2.0F) * 2.0F + 0.2F);
+    	float celestialAngle = this.field_76579_a.func_72826_c(1.0F);
+        float brightness = 1.25F - (MathHelper.func_76134_b(celestialAngle * (float)Math.PI * 2.0F) * 2.0F + 0.2F);
 
-        if (f2 < 0.0F)
+        if (brightness < 0.0F)
         {
-            f2 = 0.0F;
+            brightness = 0.0F;
         }
 
-        if (f2 > 1.0F)
+        if (brightness > 1.0F)
         {
-            f2 = 1.0F;
+            brightness = 1.0F;
         }
 
-        // After the clamp f2 lies in [0, 1], so here it becomes 0.2 to 1.2. The returned value is
+        // After the clamp brightness lies in [0, 1], so here it becomes 0.2 to 1.2. The returned value is
         // therefore 0.06 to 0.36.
-        f2 = 1.2F - f2;
-        return f2 * 0.3F;
+        brightness = 1.2F - brightness;
+        return brightness * 0.3F;
     }
 }

@@ -24,43 +24,43 @@ public class RenderVilling extends RenderLiving{
         super(new ModelVilling(), 0.3F);
     }
 
-    protected ResourceLocation func_110779_a(Villing par1EntityCreeper)
+    protected ResourceLocation func_110779_a(Villing villing)
     {
         return villingTexture;
     }
 
-    protected ResourceLocation func_110775_a(Entity par1Entity)
+    protected ResourceLocation func_110775_a(Entity entity)
     {
         // The entity is cast to Villing, so any other entity type throws ClassCastException.
-        return this.func_110779_a((Villing) par1Entity);
+        return this.func_110779_a((Villing) entity);
     }
     
-    public void renderSludgeling(Villing par1Villing, double par2, double par4, double par6, float par8, float par9) {
-            super.func_76986_a(par1Villing, par2, par4, par6, par8, par9);
+    public void renderVilling(Villing villing, double x, double y, double z, float yaw, float partialTicks) {
+            super.func_76986_a(villing, x, y, z, yaw, partialTicks);
     }
     
     @Override
-    protected float func_77037_a(EntityLivingBase par1EntityLivingBase) {
+    protected float func_77037_a(EntityLivingBase entity) {
             return 180;
     }
     
     @Override
-    protected int func_77032_a(EntityLivingBase par1EntityLivingBase, int par2, float par3)
+    protected int func_77032_a(EntityLivingBase entity, int pass, float partialTicks)
     {
             return -1;
     }
     
     @Override
-    public void func_76986_a(EntityLiving par1, double par2, double par4, double par6, float par8, float par9)
+    public void func_76986_a(EntityLiving entity, double x, double y, double z, float yaw, float partialTicks)
     {
-            // Both func_76986_a overloads funnel into renderSludgeling with the same cast to
+            // Both func_76986_a overloads funnel into renderVilling with the same cast to
             // Villing. Only Villing instances may reach this renderer.
-            this.renderSludgeling((Villing) par1, par2, par4, par6, par8, par9);
+            this.renderVilling((Villing) entity, x, y, z, yaw, partialTicks);
     }
     
     @Override
-    public void func_76986_a(Entity par1, double par2, double par4, double par6, float par8, float par9)
+    public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks)
     {
-            this.renderSludgeling((Villing) par1, par2, par4, par6, par8, par9);
+            this.renderVilling((Villing) entity, x, y, z, yaw, partialTicks);
     }
 }

@@ -29,9 +29,9 @@ public class BiomeGenBaseEve extends BiomeGenBase {
 	
 	
 	@Override
-	public BiomeGenBase func_76739_b(int par1)
+	public BiomeGenBase func_76739_b(int color)
     {
-        return super.func_76739_b(par1);
+        return super.func_76739_b(color);
     }
 
 	

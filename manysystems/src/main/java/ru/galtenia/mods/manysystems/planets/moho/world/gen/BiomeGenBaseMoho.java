@@ -13,8 +13,8 @@ public class BiomeGenBaseMoho extends BiomeGenBase {
     public static final BiomeGenBase mohoFlat = new BiomeGenFlatMoho(ConfigManagerCore.biomeIDbase + 4).func_76735_a("mohoFlat");
 
 
-    BiomeGenBaseMoho(int par1) {
-        super(par1);
+    BiomeGenBaseMoho(int id) {
+        super(id);
         // Emptying all three inherited lists leaves only the two monsters added below.
         this.field_76761_J.clear();
         this.field_76755_L.clear();
@@ -27,8 +27,8 @@ public class BiomeGenBaseMoho extends BiomeGenBase {
     }
 
     @Override
-    public BiomeGenBase func_76739_b(int par1) {
-        return super.func_76739_b(par1);
+    public BiomeGenBase func_76739_b(int color) {
+        return super.func_76739_b(color);
     }
 
     @Override

@@ -10,8 +10,8 @@ public class BiomeGenFlatMoho extends BiomeGenBaseMoho {
     /**
      * Registers itself in the Forge biome dictionary unless Galacticraft's config turns that off.
      */
-    public BiomeGenFlatMoho(int par1) {
-        super(par1);
+    public BiomeGenFlatMoho(int id) {
+        super(id);
         this.func_76735_a("mohoFlat");
         this.func_76739_b(16711680);
         // Raised, fairly hilly terrain, with base height 1.5 and variation 1.4.

@@ -18,7 +18,7 @@ public class BiomeDecoratorVenus extends BiomeDecoratorSpace
 	private WorldGenerator tinGen;
 	private WorldGenerator copperGen;
 	private WorldGenerator ironGen;
-	private WorldGenerator alluminiumGen;
+	private WorldGenerator aluminiumGen;
 	private WorldGenerator sandGen;
 	
 	private int LavaLakesPerChunk = 1;
@@ -33,7 +33,7 @@ public class BiomeDecoratorVenus extends BiomeDecoratorSpace
 		this.geliumGen = new WorldGenMinableMeta(VenusBlocks.venusGelium, 6, 2, true, VenusBlocks.venusStone, 9);
 		this.ironGen = new WorldGenMinableMeta(VenusBlocks.venusIron, 8, 3, true, VenusBlocks.venusStone, 9);
 		this.gruntGen = new WorldGenMinableMeta(VenusBlocks.venusGrunt, 32, 6, true, VenusBlocks.venusStone, 9);
-		this.alluminiumGen = new WorldGenMinableMeta(VenusBlocks.venusAluminium, 12, 5, true, VenusBlocks.venusStone, 9);
+		this.aluminiumGen = new WorldGenMinableMeta(VenusBlocks.venusAluminium, 12, 5, true, VenusBlocks.venusStone, 9);
 		// Sand replaces venusGrunt rather than stone, so it depends on the grunt veins placed
 		// earlier in decorate.
 		this.sandGen =  new WorldGenMinableMeta(VenusBlocks.venusSand, 12, 5, true, VenusBlocks.venusGrunt, 6);
@@ -49,7 +49,7 @@ public class BiomeDecoratorVenus extends BiomeDecoratorSpace
 		this.generateOre(26, this.copperGen, 10, 75);
 		this.generateOre(23, this.tinGen, 5, 75);
 		this.generateOre(20, this.ironGen, 0, 85);
-		this.generateOre(20, this.alluminiumGen, 3, 70);
+		this.generateOre(20, this.aluminiumGen, 3, 70);
 		this.generateOre(20, this.sandGen, 56, 70);
 		MinecraftForge.EVENT_BUS.post(new DecorateBiomeEvent.Pre(this.currentWorld, this.rand, this.chunkX, this.chunkZ));
 
