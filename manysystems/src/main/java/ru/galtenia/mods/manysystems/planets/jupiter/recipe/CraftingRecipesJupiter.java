@@ -22,7 +22,7 @@ public class CraftingRecipesJupiter {
         // step.
         GameRegistry.addSmelting(JupiterBlocks.Plasma, new ItemStack(JupiterItems.plasmat, 1), 1.0F);
         GameRegistry.addSmelting(JupiterItems.plasmat, new ItemStack(JupiterItems.plasmerian, 1), 1.0F);
-        // Three plasmerian ('#') across the top, two Items.field_151055_y ('Y') down the middle.
+        // Three plasmerian ('#') across the top, two sticks ('Y') down the middle.
         GameRegistry.addRecipe(new ItemStack(JupiterItems.plasmaPickaxe, 1),
                 "###",
                 " Y ",

@@ -28,15 +28,15 @@ public class CloudsGenerateStructure extends WorldGenerator {
 
 	/**
 	 * Tests one column and returns true only when the block just below the first
-	 * Blocks.field_150350_a is a valid spawn block, or stands on one. The column must also hold
-	 * Blocks.field_150350_a 206 blocks higher.
+	 * air is a valid spawn block, or stands on one. The column must also hold
+	 * air 206 blocks higher.
 	 */
 	public boolean LocationIsValidSpawn(World world, int x, int y, int z){
 		int distanceToAir = 0;
 		Block checkBlock = world.func_147439_a(x, y, z);
 		
-		// Counts the non-Blocks.field_150350_a blocks from y upward. The walk has no upper limit
-		// and stops only on meeting Blocks.field_150350_a. The check after it keeps only counts of
+		// Counts the non-air blocks from y upward. The walk has no upper limit
+		// and stops only on meeting air. The check after it keeps only counts of
 		// 0 or 1.
 		while(checkBlock != Blocks.field_150350_a){
 			distanceToAir++;
@@ -49,9 +49,9 @@ public class CloudsGenerateStructure extends WorldGenerator {
 		//move y to the block just below the first air
 		y += distanceToAir-1;
 		
-		// After the shift, y is the caller's y-1 when the start block was Blocks.field_150350_a
+		// After the shift, y is the caller's y-1 when the start block was air
 		// (count 0), and stays unchanged when the count was 1. For example, a start at y=60 with
-		// Blocks.field_150350_a at 61 keeps y=60.
+		// air at 61 keeps y=60.
 		Block block = world.func_147439_a(x, y, z);
 		// Because y may have moved down by one, this cell is the caller's y+205 (count 0) or y+206
 		// (count 1). That is a cell of the lowest or second cloud layer in this corner column. It
@@ -62,18 +62,18 @@ public class CloudsGenerateStructure extends WorldGenerator {
 		// Both passes use the same block, so the second pass repeats the first and cannot change
 		// the outcome.
 		for (Block i : GetValidSpawnBlocks()) {
-			// This does not depend on i, so a non-Blocks.field_150350_a block at the height offset
+			// This does not depend on i, so a non-air block at the height offset
 			// rejects the column on the first pass, before any surface match.
 			if(above != Blocks.field_150350_a)
 				return false;
 
 			if (block == i)
 				return true;
-			// A Blocks.field_150431_aC block counts as a valid surface only when the block beneath
+			// A snow layer counts as a valid surface only when the block beneath
 			// it is a spawn block.
 			if (block == Blocks.field_150431_aC && below == i)
 				return true;
-			// The same rule applies to any block of Material.field_151585_k. It is accepted only
+			// The same rule applies to any block of plant material. It is accepted only
 			// when the block beneath is a spawn block.
 			if (block.func_149688_o() == Material.field_151585_k && below == i)
 				return true;
@@ -84,7 +84,7 @@ public class CloudsGenerateStructure extends WorldGenerator {
 
 	/**
 	 * Returns false and writes nothing unless all four corner columns pass. Otherwise it writes
-	 * every cell of the 8x6x6 box (288 writes), including the Blocks.field_150350_a cells, and
+	 * every cell of the 8x6x6 box (288 writes), including the air cells, and
 	 * returns true. Anything already inside the box is overwritten.
 	 */
 	@Override
@@ -97,7 +97,7 @@ public class CloudsGenerateStructure extends WorldGenerator {
 		if (LocationIsValidSpawn(world, x + 7, y, z+5)){
 		if (LocationIsValidSpawn(world, x, y, z+5)){
 			// Layer y+205 is the bottom of the cloud. Its only solid cell is JupiterGase at (x+4,
-			// z+3), and every other cell is Blocks.field_150350_a.
+			// z+3), and every other cell is air.
 			world.func_147465_d(x + 0, y + 205, z + 0, Blocks.field_150350_a, 0, 3);
 			world.func_147465_d(x + 1, y + 205, z + 0, Blocks.field_150350_a, 0, 3);
 			world.func_147465_d(x + 2, y + 205, z + 0, Blocks.field_150350_a, 0, 3);
@@ -301,7 +301,7 @@ public class CloudsGenerateStructure extends WorldGenerator {
 			world.func_147465_d(x + 7, y + 208, z + 5, Blocks.field_150350_a, 0, 3);
 
 			// Layer y+209 has JupiterGase1 at x+2 to x+5 on z+2 and z+3, bordered by JupiterGase.
-			// Rows z+0 and z+5 are all Blocks.field_150350_a.
+			// Rows z+0 and z+5 are all air.
 			world.func_147465_d(x + 0, y + 209, z + 0, Blocks.field_150350_a, 0, 3);
 			world.func_147465_d(x + 1, y + 209, z + 0, Blocks.field_150350_a, 0, 3);
 			world.func_147465_d(x + 2, y + 209, z + 0, Blocks.field_150350_a, 0, 3);
@@ -352,7 +352,7 @@ public class CloudsGenerateStructure extends WorldGenerator {
 			world.func_147465_d(x + 7, y + 209, z + 5, Blocks.field_150350_a, 0, 3);
 			
 			// Layer y+210 is the top. It has a 4 by 2 patch of JupiterGase at x+2 to x+5 on z+2
-			// and z+3, and Blocks.field_150350_a everywhere else.
+			// and z+3, and air everywhere else.
 			world.func_147465_d(x + 0, y + 210, z + 0, Blocks.field_150350_a, 0, 3);
 			world.func_147465_d(x + 1, y + 210, z + 0, Blocks.field_150350_a, 0, 3);
 			world.func_147465_d(x + 2, y + 210, z + 0, Blocks.field_150350_a, 0, 3);

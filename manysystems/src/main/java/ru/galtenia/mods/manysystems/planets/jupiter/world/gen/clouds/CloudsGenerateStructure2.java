@@ -67,7 +67,7 @@ public class CloudsGenerateStructure2 extends WorldGenerator
                 return true;
             }
 
-            // A field_150431_aC block, or a field_151585_k-material block, on top still passes
+            // A snow layer, or a block of plant material, on top still passes
             // when the block under it is valid.
             if (block == Blocks.field_150431_aC && blockBelow == validBlock)
             {
