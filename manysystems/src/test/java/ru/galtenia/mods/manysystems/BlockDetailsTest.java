@@ -30,7 +30,7 @@ public class BlockDetailsTest
 	}
 
 	@Test
-	public void job19BlockDetails()
+	public void blockDetails()
 	{
 		Block titan = VenusBlocks.decTitan;
 		assertEquals(2.0F, titan.func_149712_f(null, 0, 0, 0), 0);

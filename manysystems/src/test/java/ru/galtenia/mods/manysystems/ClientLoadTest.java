@@ -51,7 +51,7 @@ public class ClientLoadTest
 		dir = LoadedMod.load(Side.CLIENT);
 	}
 
-	/** Job 1: every block, item, fluid, armour piece, mob and non-mob entity is registered, and ClientProxy draws them. */
+	/** Every block, item, fluid, armour piece, mob and non-mob entity is registered, and ClientProxy draws them. */
 	@Test
 	public void loadOnClient() throws Exception
 	{
@@ -102,7 +102,7 @@ public class ClientLoadTest
 		assertNotNull(MinecraftForgeClient.getItemRenderer(new ItemStack(CoreItems.rocketTier4), ItemRenderType.INVENTORY));
 	}
 
-	/** Job 3, first start: the file is written with the defaults, and a second start keeps it as it is. */
+	/** First start: the file is written with the defaults, and a second start keeps it as it is. */
 	@Test
 	public void dimensionSettingsFirstStart() throws Exception
 	{
@@ -121,7 +121,7 @@ public class ClientLoadTest
 		assertEquals(7, ConfigDimensions.dimensionIDVenus);
 	}
 
-	/** Job 5: the two tabs show Venus aluminium and the thermal controller; each block and item of the mod answers its tab. */
+	/** The two tabs show Venus aluminium and the thermal controller; each block and item of the mod answers its tab. */
 	@Test
 	public void creativeTabs()
 	{

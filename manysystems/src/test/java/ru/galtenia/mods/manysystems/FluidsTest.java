@@ -24,7 +24,7 @@ public class FluidsTest
 	}
 
 	@Test
-	public void job20Fluids()
+	public void fluids()
 	{
 		check("acid", "manysystems_acid", VenusFluids.blockAcid, "Acid");
 		assertTrue(VenusFluids.blockAcid instanceof Acid);

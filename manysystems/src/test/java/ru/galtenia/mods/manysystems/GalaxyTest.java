@@ -30,7 +30,7 @@ public class GalaxyTest
 		LoadedMod.load(Side.CLIENT);
 	}
 
-	/** Job 4: TES and KSP with all their bodies, Venus and Jupiter in Sol, ss around Jupiter. */
+	/** TES and KSP with all their bodies, Venus and Jupiter in Sol, ss around Jupiter. */
 	@Test
 	public void starMap()
 	{
@@ -79,7 +79,7 @@ public class GalaxyTest
 		assertEquals(Arrays.asList(IAtmosphericGas.HYDROGEN, IAtmosphericGas.METHANE, IAtmosphericGas.HELIUM), ManySystems.Jupiter.atmosphere);
 	}
 
-	/** Job 9: the teleport type and rocket GUI the host finds from each body's provider. */
+	/** The teleport type and rocket GUI the host finds from each body's provider. */
 	@Test
 	public void travelRegistration()
 	{

@@ -22,7 +22,7 @@ public class ServerLoadTest
 		LoadedMod.load(Side.SERVER);
 	}
 
-	/** Job 2: on a dedicated server CommonProxy registers no renderer, while everything else is registered as on a client. */
+	/** On a dedicated server CommonProxy registers no renderer, while everything else is registered as on a client. */
 	@Test
 	public void loadOnDedicatedServer()
 	{

@@ -26,7 +26,7 @@ public class BiomesTest
 		LoadedMod.load(Side.CLIENT);
 	}
 
-	/** Job 26: the biome of Venus, Moho, Eve and Jupiter as their worlds give it: id, evolved mob spawns, dictionary types. */
+	/** The biome of Venus, Moho, Eve and Jupiter as their worlds give it: id, evolved mob spawns, dictionary types. */
 	@Test
 	public void biomes() throws Exception
 	{

@@ -12,9 +12,9 @@ import net.minecraft.client.model.ModelRenderer;
 
 public class ModelLampTest
 {
-	/** Job 25: the lamp builds its 52 parts on its 512x512 texture and one render draws each once. */
+	/** The lamp builds its 52 parts on its 512x512 texture and one render draws each once. */
 	@Test
-	public void job25LampModel()
+	public void lampModel()
 	{
 		ModelLamp lamp = new ModelLamp();
 		lamp.func_78088_a(null, 0, 0, 0, 0, 0, 0.0625F);

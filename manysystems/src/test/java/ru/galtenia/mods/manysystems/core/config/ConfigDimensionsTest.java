@@ -27,7 +27,7 @@ public class ConfigDimensionsTest
 		LoadedMod.load(Side.CLIENT, dir);
 	}
 
-	/** Job 3: an edited id is the body's and the provider's, a switched-off planet is not registered, a non-number gives the default. */
+	/** An edited id is the body's and the provider's, a switched-off planet is not registered, a non-number gives the default. */
 	@Test
 	public void dimensionSettings() throws Exception
 	{

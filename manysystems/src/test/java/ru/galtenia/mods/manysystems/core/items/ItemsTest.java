@@ -27,9 +27,9 @@ public class ItemsTest
 		LoadedMod.load(Side.CLIENT);
 	}
 
-	/** Job 21: tank, key, tool material, armour textures. */
+	/** Tank, key, tool material, armour textures. */
 	@Test
-	public void job21Items()
+	public void items()
 	{
 		ItemStack tank = new ItemStack(CoreItems.oxTankLevel4, 1, 1200);
 		assertEquals(3700, tank.func_77958_k());

@@ -26,9 +26,9 @@ public class DragonV2Test
 		LoadedMod.load(Side.CLIENT);
 	}
 
-	/** Job 24: DragonV2 spawns from its name and its renderer draws every part of ModelDragonV2. */
+	/** DragonV2 spawns from its name and its renderer draws every part of ModelDragonV2. */
 	@Test
-	public void job24DragonV2() throws Exception
+	public void dragonV2() throws Exception
 	{
 		World world = new World();
 		Entity dragon = EntityList.func_75620_a("DragonV2", world);

@@ -38,7 +38,7 @@ public class RecipesTest
 		LoadedMod.load(Side.CLIENT);
 	}
 
-	/** Job 6: each recipe has all the ingredients its pattern names, and its pattern in the grid crafts its output. */
+	/** Each recipe has all the ingredients its pattern names, and its pattern in the grid crafts its output. */
 	@Test
 	public void crafting()
 	{
@@ -91,7 +91,7 @@ public class RecipesTest
 		return new ItemStack(ingredient.func_77973_b(), 1, ingredient.func_77960_j() == 32767 ? 0 : ingredient.func_77960_j());
 	}
 
-	/** Job 7: the Venus ores as mined smelt to their ingots; plasma smelts to plasmat and plasmat to plasmerian. */
+	/** The Venus ores as mined smelt to their ingots; plasma smelts to plasmat and plasmat to plasmerian. */
 	@Test
 	public void smelting()
 	{
@@ -117,7 +117,7 @@ public class RecipesTest
 		assertEquals(input + " -> " + result, item + " " + size + " " + meta, result.func_77973_b() + " " + result.field_77994_a + " " + result.func_77960_j());
 	}
 
-	/** Job 8: two gold ingots compress to compressed gold; acid to a gelium ingot. */
+	/** Two gold ingots compress to compressed gold; acid to a gelium ingot. */
 	@Test
 	public void compressor()
 	{

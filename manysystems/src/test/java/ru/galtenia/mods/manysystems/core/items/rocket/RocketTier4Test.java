@@ -32,9 +32,9 @@ public class RocketTier4Test
 		LoadedMod.load(Side.CLIENT);
 	}
 
-	/** Job 23: the item places the rocket and is used up outside creative; tier 4 reaches Venus and Eve; both renderers draw every part of ModelRocketTier4. */
+	/** The item places the rocket and is used up outside creative; tier 4 reaches Venus and Eve; both renderers draw every part of ModelRocketTier4. */
 	@Test
-	public void job23Tier4Rocket() throws Exception
+	public void tier4Rocket() throws Exception
 	{
 		World world = new World();
 		EntityPlayer player = new EntityPlayer(world);

@@ -22,9 +22,9 @@ public class EveWorldTest
 		LoadedMod.load(Side.CLIENT);
 	}
 
-	/** Job 11: Eve's provider for its own body, its terrain, no decoration. */
+	/** Eve's provider for its own body, its terrain, no decoration. */
 	@Test
-	public void job11EveWorld() throws Exception
+	public void eveWorld() throws Exception
 	{
 		World world = Launcher.visit(9, 2);
 		WorldProviderEve p = (WorldProviderEve) world.field_73011_w;

@@ -34,11 +34,11 @@ public class JupiterWorldTest
 	}
 
 	/**
-	 * Job 14: Jupiter's provider, a sea of metal hydrogen (y 0 to 7) under the three kinds of cloud,
+	 * Jupiter's provider, a sea of metal hydrogen (y 0 to 7) under the three kinds of cloud,
 	 * and a player arriving at y 150, over the sea and under every cloud.
 	 */
 	@Test
-	public void job14JupiterWorld() throws Exception
+	public void jupiterWorld() throws Exception
 	{
 		World world = Launcher.visit(10, 8);
 		WorldProviderJupiter p = (WorldProviderJupiter) world.field_73011_w;

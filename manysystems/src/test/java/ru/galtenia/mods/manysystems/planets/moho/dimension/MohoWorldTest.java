@@ -23,11 +23,11 @@ public class MohoWorldTest
 	}
 
 	/**
-	 * Job 12: Moho's provider answers for Moho; Moho terrain. BiomeDecoratorMoho, as written, fills
+	 * Moho's provider answers for Moho; Moho terrain. BiomeDecoratorMoho, as written, fills
 	 * venusStone of metadata 9, which Moho has none of, so it adds nothing.
 	 */
 	@Test
-	public void job12MohoWorld() throws Exception
+	public void mohoWorld() throws Exception
 	{
 		World world = Launcher.visit(8, 2);
 		WorldProviderMoho p = (WorldProviderMoho) world.field_73011_w;

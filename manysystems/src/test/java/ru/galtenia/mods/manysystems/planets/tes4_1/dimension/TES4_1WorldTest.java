@@ -23,9 +23,9 @@ public class TES4_1WorldTest
 		LoadedMod.load(Side.CLIENT);
 	}
 
-	/** Job 13: TES4_1's provider (a moon: the sun as seen from TES4), its terrain on the moon biome with Core at y 0. */
+	/** TES4_1's provider (a moon: the sun as seen from TES4), its terrain on the moon biome with Core at y 0. */
 	@Test
-	public void job13TES4_1World() throws Exception
+	public void tes4_1World() throws Exception
 	{
 		World world = Launcher.visit(6, 2);
 		WorldProviderTES4_1 p = (WorldProviderTES4_1) world.field_73011_w;

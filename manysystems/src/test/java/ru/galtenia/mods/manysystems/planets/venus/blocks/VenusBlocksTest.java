@@ -28,7 +28,7 @@ public class VenusBlocksTest
 	}
 
 	@Test
-	public void job16VenusVine()
+	public void venusVine()
 	{
 		VenusVine vine = (VenusVine) VenusBlocks.venusVine;
 		World world = new World();
@@ -91,7 +91,7 @@ public class VenusBlocksTest
 	}
 
 	@Test
-	public void job17VenusPlant()
+	public void venusPlant()
 	{
 		Block plant = VenusBlocks.venusPlant;
 		World world = new World();
@@ -118,7 +118,7 @@ public class VenusBlocksTest
 	}
 
 	@Test
-	public void job18VenusSand()
+	public void venusSand()
 	{
 		World world = new World();
 		world.func_147449_b(0, 60, 0, VenusBlocks.venusStone);

@@ -28,9 +28,9 @@ public class VenusWorldTest
 		world = Launcher.visit(7, 3);
 	}
 
-	/** Job 10: the provider's answers and the decorated terrain. */
+	/** The provider's answers and the decorated terrain. */
 	@Test
-	public void job10VenusWorld()
+	public void venusWorld()
 	{
 		WorldProviderVenus p = (WorldProviderVenus) world.field_73011_w;
 		assertEquals("DIM7", p.getSaveFolder());

@@ -27,9 +27,9 @@ public class VenusMobsTest
 		LoadedMod.load(Side.CLIENT);
 	}
 
-	/** Job 22: each mob spawns from its name and has an egg; Villing's tail swings as it ages. */
+	/** Each mob spawns from its name and has an egg; Villing's tail swings as it ages. */
 	@Test
-	public void job22VenusMobs() throws Exception
+	public void venusMobs() throws Exception
 	{
 		World world = new World();
 		String[] names = { "villing", "venusGhast", "venusBossZombie", "venusUndeadAstronaut" };

@@ -21,9 +21,9 @@ public class StationWorldTest
 		LoadedMod.load(Side.CLIENT);
 	}
 
-	/** Job 15: both ids of the station lead to its empty world, each with its own save folder; the sun as seen from Jupiter. */
+	/** Both ids of the station lead to its empty world, each with its own save folder; the sun as seen from Jupiter. */
 	@Test
-	public void job15JupiterStation() throws Exception
+	public void jupiterStation() throws Exception
 	{
 		for (int id : new int[] { 11, 12 })
 		{
