@@ -53,7 +53,7 @@ public class ModelRocketTier4 extends ModelBase
 
   public ModelRocketTier4()
   {
-    // Passes 0.0F; the float is not read by the shown constructor.
+    // Passes 0.0F; the constructor below does not read the float.
     this(0.0F);
   }
 

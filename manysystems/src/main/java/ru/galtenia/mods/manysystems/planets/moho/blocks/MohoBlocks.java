@@ -9,9 +9,6 @@ public class MohoBlocks {
     public static Block mohoSubGrunt;
     public static Block mohoStone;
 
-    public MohoBlocks() {
-    }
-
     /**
      * Fields stay null until this runs. The names passed to registerBlock are the keys saved
      * worlds use, so renaming one orphans blocks already placed.
